@@ -1,0 +1,639 @@
+package net.mcreator.elemental_masters;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+/**
+ * Grants one advancement per armor set once a player's inventory holds all four pieces of that
+ * set.
+ */
+public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElement {
+
+    public MCreatorAchiementsProceduresNO1(elemental_masters instance) {
+
+        super(instance);
+
+    }
+
+    /**
+     * Only the "entity" key is read. A missing or null entity logs an error and returns without
+     * throwing.
+     */
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+        if (dependencies.get("entity") == null) {
+
+            System.err.println("Failed to load dependency entity for procedure MCreatorAchiementsProceduresNO1!");
+
+            return;
+
+        }
+
+        // Any non-null value under "entity" that is not an Entity throws ClassCastException here.
+        Entity entity = (Entity) dependencies.get("entity");
+
+        {
+
+            // Each braced block is an independent check for one of eight sets. Pieces are checked
+            // in the order helmet, body, legs, boots, and each later piece is checked only if the
+            // earlier ones are present. Several advancements can fire in one call.
+            boolean _tf = false;
+
+            // A non-player entity leaves every flag false, so nothing fires for it.
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.boots, (int) (1)));
+
+                                    // Firing needs the server-side player type. A client-side
+                                    // player can pass all four inventory checks and still never
+                                    // reach the trigger.
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorFireStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same four-piece chain for the electric set. When adding a set, keep the piece order
+            // and the final server-player test the same.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorLightningStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the ice set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorIceStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the water set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorWaterStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the earth set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorEarthStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the air set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorAirStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the nature set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorNatureStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the gravity set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorGravityStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        {
+
+            // Same chain for the elemental set, with its own advancement.
+            boolean _tf = false;
+
+            if (entity instanceof EntityPlayer)
+
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.helmet, (int) (1)));
+
+            if (_tf) {
+
+                {
+
+                    boolean _tf1 = false;
+
+                    if (entity instanceof EntityPlayer)
+
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.body, (int) (1)));
+
+                    if (_tf1) {
+
+                        {
+
+                            boolean _tf2 = false;
+
+                            if (entity instanceof EntityPlayer)
+
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.legs, (int) (1)));
+
+                            if (_tf2) {
+
+                                {
+
+                                    boolean _tf3 = false;
+
+                                    if (entity instanceof EntityPlayer)
+
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.boots, (int) (1)));
+
+                                    if (_tf3 && entity instanceof EntityPlayerMP) {
+
+                                        MCreatorElementalStuffAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
+
+                                    }
+
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+    }
+
+    @SubscribeEvent
+
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+
+        // Player ticks fire in both START and END phases. Filtering to END runs the procedure once
+        // per player per tick instead of twice.
+        if (event.phase == TickEvent.Phase.END) {
+
+            Entity entity = event.player;
+
+            World world = entity.field_70170_p;
+
+            // The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
+            int i = (int) entity.field_70165_t;
+
+            int j = (int) entity.field_70163_u;
+
+            int k = (int) entity.field_70161_v;
+
+            {
+
+                // A fresh map is built on every tick, and the procedure reads only "entity" from
+                // it.
+                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+
+                $_dependencies.put("x", i);
+
+                $_dependencies.put("y", j);
+
+                $_dependencies.put("z", k);
+
+                $_dependencies.put("world", world);
+
+                $_dependencies.put("entity", entity);
+
+                // This runs every tick while the pieces stay in the inventory, so the trigger is
+                // invoked repeatedly, not just once.
+                executeProcedure($_dependencies);
+
+            }
+
+        }
+
+    }
+
+    @Override
+
+    public void preInit(FMLPreInitializationEvent event) {
+
+        // The instance must be registered because onPlayerTick is not static. Without this no tick
+        // events reach it.
+        MinecraftForge.EVENT_BUS.register(this);
+
+    }
+
+}

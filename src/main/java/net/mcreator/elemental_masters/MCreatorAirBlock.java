@@ -1,0 +1,60 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The holder field stays null until Forge injects the registered block, so it is read only inside
+ * the deferred supplier below.
+ */
+public class MCreatorAirBlock extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:airblock")
+	public static final Block block = null;
+	public MCreatorAirBlock(elemental_masters instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when called, so it must run after block registration fills
+		// the holder; before that block is null and getRegistryName throws.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 maps to the "inventory" variant; the path must match the "airblock" registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elemental_masters:airblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("airblock");
+			func_149663_c("airblock");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5.0F);
+			func_149752_b(50F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorElementalBlocks.tab);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+}

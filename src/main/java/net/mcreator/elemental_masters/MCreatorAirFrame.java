@@ -1,0 +1,63 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * An air frame block that needs a harvest level 2 pickaxe, one above the air cobblestone. Its
+ * resistance of 100 is ten times that of the other air blocks.
+ */
+public class MCreatorAirFrame extends elemental_masters.ModElement {
+    /**
+     * This is injected after block registration and is null during the constructor below.
+     */
+    @GameRegistry.ObjectHolder("elemental_masters:airframe")
+    public static final Block block = null;
+    public MCreatorAirFrame(elemental_masters instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // The supplier defers reading block until the item pass, when the holder field has been
+        // set.
+        instance.items.add(
+                () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("elemental_masters:airframe", "inventory"));
+    }
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151573_f);
+            setRegistryName("airframe");
+            func_149663_c("airframe");
+            func_149672_a(SoundType.field_185852_e);
+            setHarvestLevel("pickaxe", 2);
+            func_149711_c(2.0F);
+            func_149752_b(100F);
+            func_149715_a(0F);
+            func_149713_g(255);
+            func_149647_a(MCreatorElementalBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * This element has no overrides; it only passes the mod instance to its base.
+ */
+public class MCreatorAirFrameRecipe extends elemental_masters.ModElement {
+	public MCreatorAirFrameRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * Holds no state; the constructor only passes the instance to ModElement.
+ */
+public class MCreatorElementalStaffTier1Recipe extends elemental_masters.ModElement {
+
+    public MCreatorElementalStaffTier1Recipe(elemental_masters instance) {
+
+        super(instance);
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * Has no behaviour of its own; it only registers itself with the mod instance.
+ */
+public class MCreatorFireFeatherRecipe extends elemental_masters.ModElement {
+	public MCreatorFireFeatherRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * Has no behaviour of its own; it only registers itself with the mod instance.
+ */
+public class MCreatorFireGemRecipe extends elemental_masters.ModElement {
+	public MCreatorFireGemRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

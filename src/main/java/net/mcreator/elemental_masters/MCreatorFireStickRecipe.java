@@ -1,0 +1,10 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * The constructor only registers this element with the mod instance. There is no other behaviour.
+ */
+public class MCreatorFireStickRecipe extends elemental_masters.ModElement {
+	public MCreatorFireStickRecipe(elemental_masters instance) {
+		super(instance);
+	}
+}

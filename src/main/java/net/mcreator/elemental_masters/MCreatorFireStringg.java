@@ -1,0 +1,68 @@
+package net.mcreator.elemental_masters;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorFireStringg extends elemental_masters.ModElement {
+	/**
+	 * The double "g" is part of the ID. It must match the registry name and the model location
+	 * exactly.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:firestringg")
+	public static final Item block = null;
+	public MCreatorFireStringg(elemental_masters instance) {
+		super(instance);
+		// A supplier, so the item is created only when the items list is consumed at registration.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It reads block, so it must run after holder injection. Metadata 0 is the
+		// only variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("elemental_masters:firestringg", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("firestringg");
+			setRegistryName("firestringg");
+			func_77637_a(MCreatorElementalItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			// Appended after the parent's lines, so this text shows below them.
+			list.add("Used for some Fire craftings!");
+		}
+	}
+}

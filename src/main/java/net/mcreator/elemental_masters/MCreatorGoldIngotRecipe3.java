@@ -1,0 +1,20 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorGoldIngotRecipe3 extends elemental_masters.ModElement {
+	public MCreatorGoldIngotRecipe3(elemental_masters instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Unlike the other GoldIngot recipes, the output here is Items.field_151042_j rather than
+		// field_151043_k.
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreIce.block, (int) (1)),
+				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Block element that registers a pickaxe-level-1 block with a matching inventory item and model.
+ */
+public class MCreatorWaterCobblestone extends elemental_masters.ModElement {
+    /**
+     * Stays null until Forge injects the registered block into this field.
+     */
+    @GameRegistry.ObjectHolder("elemental_masters:watercobblestone")
+    public static final Block block = null;
+
+    public MCreatorWaterCobblestone(elemental_masters instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // The supplier reads the injected field when it runs, so it must run after the block is
+        // registered.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elemental_masters:watercobblestone", "inventory"));
+    }
+
+    /**
+     * Rock-material block with a fixed sound, hardness 1.5 and resistance 10.
+     */
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("watercobblestone");
+            func_149663_c("watercobblestone");
+
+            func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("pickaxe", 1);
+            func_149711_c(1.5f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            this.func_149713_g(255);
+            func_149647_a(MCreatorElementalBlocks.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        @Override
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}

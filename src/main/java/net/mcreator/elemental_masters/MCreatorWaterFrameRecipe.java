@@ -1,0 +1,13 @@
+package net.mcreator.elemental_masters;
+
+/**
+ * Has no registration of its own; it only passes the instance to the base.
+ */
+public class MCreatorWaterFrameRecipe extends elemental_masters.ModElement {
+
+    public MCreatorWaterFrameRecipe(elemental_masters instance) {
+        super(instance);
+
+    }
+
+}

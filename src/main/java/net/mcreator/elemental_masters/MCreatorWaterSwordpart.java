@@ -1,0 +1,67 @@
+package net.mcreator.elemental_masters;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one item, elemental_masters:waterswordpart, and its inventory model.
+ */
+public class MCreatorWaterSwordpart extends elemental_masters.ModElement {
+	/**
+	 * Forge injects this after item registration; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("elemental_masters:waterswordpart")
+	public static final Item block = null;
+	public MCreatorWaterSwordpart(elemental_masters instance) {
+		super(instance);
+		// The item is created only when the supplier is invoked.
+		instance.items.add(() -> new MCreatorWaterSwordpart.ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This needs the injected field, so the item must already be registered under the id
+		// above.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:waterswordpart", "inventory"));
+	}
+public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("waterswordpart");
+			setRegistryName("waterswordpart");
+			func_77637_a(MCreatorElementalItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The superclass lines come first, then the crafting hint.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("This is used to craft Water Sword");
+		}
+	}
+ }
