@@ -1,0 +1,54 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEarthArmor extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:eartharmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("elemental_masters:eartharmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("elemental_masters:eartharmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("elemental_masters:eartharmorboots")
+	public static final Item boots = null;
+
+	public MCreatorEarthArmor(elemental_masters instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EARTHARMOR", "elemental_masters:earth_armor_",
+				75, new int[]{4, 7, 9, 5}, 100, null, 4f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("eartharmorhelmet").setRegistryName("eartharmorhelmet")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("eartharmorbody").setRegistryName("eartharmorbody")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("eartharmorlegs").setRegistryName("eartharmorlegs")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("eartharmorboots").setRegistryName("eartharmorboots")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("elemental_masters:eartharmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("elemental_masters:eartharmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("elemental_masters:eartharmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("elemental_masters:eartharmorboots", "inventory"));
+	}
+}

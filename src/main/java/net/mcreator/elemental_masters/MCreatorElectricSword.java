@@ -1,0 +1,49 @@
+package net.mcreator.elemental_masters;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorElectricSword extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:electricsword")
+	public static final Item block = null;
+
+	public MCreatorElectricSword(elemental_masters instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELECTRICSWORD", 1, 3000, 4f, 8f, 50)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			// Runs the procedure every tick while the sword is in an inventory
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+				super.func_77663_a(itemstack, world, entity, par4, par5);
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorFastLightningSword.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("electricsword").setRegistryName("electricsword").func_77637_a(MCreatorElementalWeapons.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:electricsword", "inventory"));
+	}
+}

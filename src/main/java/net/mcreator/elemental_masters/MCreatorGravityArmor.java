@@ -1,0 +1,54 @@
+package net.mcreator.elemental_masters;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGravityArmor extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:gravityarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("elemental_masters:gravityarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("elemental_masters:gravityarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("elemental_masters:gravityarmorboots")
+	public static final Item boots = null;
+
+	public MCreatorGravityArmor(elemental_masters instance) {
+		super(instance);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRAVITYARMOR", "elemental_masters:gravity_armor_",
+				75, new int[]{4, 7, 9, 5}, 100, null, 4f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("gravityarmorhelmet").setRegistryName("gravityarmorhelmet")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("gravityarmorbody").setRegistryName("gravityarmorbody")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("gravityarmorlegs").setRegistryName("gravityarmorlegs")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("gravityarmorboots").setRegistryName("gravityarmorboots")
+				.func_77637_a(MCreatorElementalArmorTab.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("elemental_masters:gravityarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("elemental_masters:gravityarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("elemental_masters:gravityarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("elemental_masters:gravityarmorboots", "inventory"));
+	}
+}

@@ -1,0 +1,163 @@
+package net.mcreator.elemental_masters;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorIceBow extends elemental_masters.ModElement {
+	@GameRegistry.ObjectHolder("elemental_masters:icebow")
+	public static final Item block = null;
+	public static final int ENTITYID = 400;
+
+	public MCreatorIceBow(elemental_masters instance) {
+		super(instance);
+		instance.items.add(() -> new RangedItem());
+		instance.entities
+				.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("elemental_masters", "entitybulleticebow"), ENTITYID)
+						.name("entitybulleticebow").tracker(64, 1, true).build());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:icebow", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(3000);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("icebow");
+			setRegistryName("icebow");
+			func_77637_a(MCreatorElementalWeapons.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
+				return;
+			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// No ice arrow exists, so the ice bow shoots plain arrows.
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			if (flag || slotID != -1) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2F, 0);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(13.0);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+					if (stack.func_96631_a(1, new Random(), entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
+					}
+				} else {
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+				if (!world.field_72995_K)
+					world.func_72838_d(entityarrow);
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Once the arrow has landed it builds the ice cage, on the server only, and
+			// disappears.
+			if (field_70254_i) {
+				if (!world.field_72995_K) {
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MCreatorIceBowBulletHitsBlock.executeProcedure($_dependencies);
+				}
+				world.func_72900_e(this);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

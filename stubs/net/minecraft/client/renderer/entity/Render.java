@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+	public final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public ResourceLocation getEntityTexture(Entity entity) {
+		return func_110775_a(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
+package net.minecraft.command;
+
+public interface ICommandSender {
+	String func_70005_c_();
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
+package net.minecraft.entity;
+
+public class IAttribute {
+	private final String name;
+	private final double defaultValue;
+
+	public IAttribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
+package net.minecraft.entity;
+
+public class IAttributeInstance {
+	private final IAttribute attribute;
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
+		this.baseValue = attribute.getDefaultValue();
+	}
+
+	public IAttribute getAttribute() {
+		return attribute;
+	}
+
+	public void func_111128_a(double value) {
+		baseValue = value;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+}
