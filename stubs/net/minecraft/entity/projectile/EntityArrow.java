@@ -65,18 +65,16 @@ public abstract class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
-	/** Flies one step along its motion and stops in the first block that is not air. */
+	/** Flies one tick along its motion, in steps of at most a block, and stops in the first block that is not air. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i)
-			return;
-		double x = field_70165_t + motionX, y = field_70163_u + motionY, z = field_70161_v + motionZ;
-		BlockPos pos = new BlockPos(x, y, z);
-		if (!field_70170_p.func_180495_p(pos).func_177230_c().isAir(field_70170_p.func_180495_p(pos), field_70170_p, pos)) {
-			field_70254_i = true;
-			motionX = motionY = motionZ = 0;
+		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
+		for (int i = 0; i < steps && !field_70254_i; i++) {
+			double x = field_70165_t + motionX / steps, y = field_70163_u + motionY / steps, z = field_70161_v + motionZ / steps;
+			BlockPos pos = new BlockPos(x, y, z);
+			field_70254_i = !field_70170_p.func_180495_p(pos).func_177230_c().isAir(field_70170_p.func_180495_p(pos), field_70170_p, pos);
+			func_70012_b(x, y, z, rotationYaw, rotationPitch);
 		}
-		func_70012_b(x, y, z, rotationYaw, rotationPitch);
 	}
 }

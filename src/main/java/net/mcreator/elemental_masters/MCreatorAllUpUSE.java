@@ -4,9 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 public class MCreatorAllUpUSE extends elemental_masters.ModElement {
@@ -37,8 +35,5 @@ public class MCreatorAllUpUSE extends elemental_masters.ModElement {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 600, (int) 0));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
-		// "Instant Use!": one All Up is used up as soon as it is in the inventory.
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAllUp.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 	}
 }

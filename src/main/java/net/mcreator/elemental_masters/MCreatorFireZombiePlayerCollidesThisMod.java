@@ -3,9 +3,6 @@ package net.mcreator.elemental_masters;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
 
 public class MCreatorFireZombiePlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorFireZombiePlayerCollidesThisMod(elemental_masters instance) {
@@ -18,8 +15,7 @@ public class MCreatorFireZombiePlayerCollidesThisMod extends elemental_masters.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The fire zombie's burning touch withers the player who touched it: Wither II for 3 seconds.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) 1));
+		// The fire zombie's touch sets the player on fire for 5 seconds.
+		entity.func_70015_d((int) 5);
 	}
 }

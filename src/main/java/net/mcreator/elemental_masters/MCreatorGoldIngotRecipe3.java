@@ -12,9 +12,8 @@ public class MCreatorGoldIngotRecipe3 extends elemental_masters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Unlike the other GoldIngot recipes, the output here is Items.field_151042_j rather than
-		// field_151043_k.
+		// Like the other GoldIngot recipes, the output is one Items.field_151043_k.
 		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreIce.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.elemental_masters;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorIceBiome extends elemental_masters.ModElement {
@@ -12,11 +10,6 @@ public class MCreatorIceBiome extends elemental_masters.ModElement {
 	public MCreatorIceBiome(elemental_masters instance) {
 		super(instance);
 		instance.biomes.add(() -> new BiomeGenCustom());
-	}
-
-	@Override
-	public void init(FMLInitializationEvent event) {
-		BiomeManager.addBiome(BiomeManager.BiomeType.ICY, new BiomeManager.BiomeEntry(biome, 2));
 	}
 
 	static class BiomeGenCustom extends Biome {

@@ -145,17 +145,14 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			int z = (int) field_70161_v;
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
-			// Once the arrow has landed it builds the ice cage, on the server only, and
-			// disappears.
+			// Once the arrow has landed it builds the ice cage and disappears.
 			if (field_70254_i) {
-				if (!world.field_72995_K) {
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorIceBowBulletHitsBlock.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorIceBowBulletHitsBlock.executeProcedure($_dependencies);
 				world.func_72900_e(this);
 			}
 		}

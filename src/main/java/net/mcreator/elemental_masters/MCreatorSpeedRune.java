@@ -57,14 +57,10 @@ public class MCreatorSpeedRune extends elemental_masters.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, slot, par5);
-			// Server only: the wear is random, and a roll on the client would leave its stack out
-			// of step with the server's.
-			if (!world.field_72995_K) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				MCreatorSpeedRuneItemInInventoryTick.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("itemstack", itemstack);
+			MCreatorSpeedRuneItemInInventoryTick.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorUnlockFireRecipes extends elemental_masters.ModElement {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
 					// Sent with the player as sender, so @p selects that player.
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/recipe@p give elemental_masters:firesword");
+					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/recipe give @p elemental_masters:firesword");
 				}
 			}
 		}

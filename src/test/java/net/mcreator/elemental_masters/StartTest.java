@@ -17,11 +17,13 @@ import host.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -38,6 +40,17 @@ public class StartTest {
 			if (type.isInstance(element))
 				return type.cast(element);
 		throw new AssertionError("no element " + type);
+	}
+
+	/** A fresh server world of the loaded game, empty but for what a test puts in it. */
+	static WorldServer world() throws Exception {
+		return new WorldServer(Launcher.load().server, Launcher.load().savedData);
+	}
+
+	static EntityPlayerMP player(WorldServer world) {
+		EntityPlayerMP player = new EntityPlayerMP(world.func_73046_m(), world, "Tester");
+		world.func_72838_d(player);
+		return player;
 	}
 
 	private static long modEntries(ForgeRegistry<?> registry) {
