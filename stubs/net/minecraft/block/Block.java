@@ -135,9 +135,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return lightValue;
 	}
 
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
 
 	public CreativeTabs getCreativeTab() {
 		return creativeTab;

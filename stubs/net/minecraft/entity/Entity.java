@@ -24,8 +24,6 @@ public abstract class Entity implements ICommandSender {
 	public boolean field_70178_ae;
 	public boolean isDead;
 	private int fire;
-	private String customName = "";
-	private boolean alwaysRenderNameTag;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -91,20 +89,12 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public void func_96094_a(String name) {
-		customName = name;
 	}
 
-	public String getCustomNameTag() {
-		return customName;
-	}
 
 	public void func_174805_g(boolean alwaysRender) {
-		alwaysRenderNameTag = alwaysRender;
 	}
 
-	public boolean getAlwaysRenderNameTag() {
-		return alwaysRenderNameTag;
-	}
 
 	public EntityItem func_145779_a(Item item, int size) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size, 0));

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -16,7 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private final ItemStack[] equipment = new ItemStack[EntityEquipmentSlot.values().length];
 
 	public EntityLiving(World world) {
@@ -24,16 +22,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
 
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
 
 	protected Item func_146068_u() {
 		return null;

@@ -24,9 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();
 	/** Each damage this entity took, in order, as the game would have applied it. */
 	public final List<Float> damageTaken = new ArrayList<>();
-	public DamageSource lastDamageSource;
 	private float health;
-	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	public EnumHand swingingHand;
 
 	public EntityLivingBase(World world) {
@@ -37,7 +35,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111266_c);
 		registerAttribute(SharedMonsterAttributes.field_111263_d);
 		registerAttribute(SharedMonsterAttributes.field_188791_g);
 	}
@@ -54,18 +51,10 @@ public abstract class EntityLivingBase extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = Math.max(0, Math.min(health, func_110138_aP()));
-	}
-
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
 	}
 
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
-	}
 
 	public Random getRNG() {
 		return field_70146_Z;
@@ -76,7 +65,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70170_p.field_72995_K || isDead || health <= 0)
 			return false;
 		damageTaken.add(amount);
-		lastDamageSource = source;
 		health = Math.max(0, health - amount);
 		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
 		if (sound != null)
@@ -174,12 +162,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeItemStack = func_184586_b(hand);
 	}
 
-	public ItemStack getActiveItemStack() {
-		return activeItemStack;
-	}
 
 	public void func_184609_a(EnumHand hand) {
 		swingingHand = hand;

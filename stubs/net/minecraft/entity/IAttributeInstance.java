@@ -10,9 +10,6 @@ public class IAttributeInstance {
 		this.baseValue = attribute.getDefaultValue();
 	}
 
-	public IAttribute getAttribute() {
-		return attribute;
-	}
 
 	public void func_111128_a(double value) {
 		baseValue = value;

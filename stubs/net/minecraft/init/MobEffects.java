@@ -17,7 +17,6 @@ public class MobEffects {
 	public static final Potion field_76427_o = effect("water_breathing", false);
 	public static final Potion field_76439_r = effect("night_vision", false);
 	public static final Potion field_76436_u = effect("poison", true);
-	public static final Potion field_82731_v = effect("wither", true);
 	public static final Potion field_76438_s = effect("hunger", true);
 	public static final Potion field_180152_w = effect("health_boost", false);
 	public static final Potion field_76444_x = effect("absorption", false);

@@ -26,7 +26,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
 	private Item containerItem;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName = "";
@@ -44,9 +43,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage;
 	}
 
-	public boolean isDamageable() {
-		return maxDamage > 0;
-	}
 
 	public Item func_77625_d(int maxStackSize) {
 		field_77777_bU = maxStackSize;
@@ -76,22 +72,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
-	public boolean isFull3D() {
-		return full3D;
-	}
 
 	public Item func_77642_a(Item containerItem) {
 		this.containerItem = containerItem;
 		return this;
 	}
 
-	public boolean hasContainerItem(ItemStack stack) {
-		return containerItem != null;
-	}
 
 	public ItemStack getContainerItem(ItemStack stack) {
 		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);

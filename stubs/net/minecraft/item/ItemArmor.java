@@ -7,16 +7,12 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
-	public final EntityEquipmentSlot armorType;
-	public final int damageReduceAmount;
-	public final int renderIndex;
+	private final EntityEquipmentSlot armorType;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.armorType = slot;
-		this.renderIndex = renderIndex;
-		this.damageReduceAmount = material.getDamageReductionAmount(slot);
 		func_77656_e(material.getDurability(slot));
 		field_77777_bU = 1;
 	}
@@ -39,32 +35,17 @@ public class ItemArmor extends Item {
 
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
-		private final String name;
-		private final String textureName;
 		private final int maxDamageFactor;
 		private final int[] damageReductionAmountArray;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
-			this.toughness = toughness;
 		}
 
-		public String name() {
-			return name;
-		}
-
-		public String getTextureName() {
-			return textureName;
-		}
 
 		public int getDurability(EntityEquipmentSlot slot) {
 			return MAX_DAMAGE_ARRAY[slot.getIndex()] * maxDamageFactor;
@@ -78,12 +59,6 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
 
-		public float getToughness() {
-			return toughness;
-		}
 	}
 }

@@ -4,14 +4,12 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-	private final float attackDamage;
 	private final Item.ToolMaterial material;
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
 		field_77777_bU = 1;
 		func_77656_e(material.getMaxUses());
-		this.attackDamage = 3.0F + material.getAttackDamage();
 	}
 
 	public Item.ToolMaterial getMaterial() {
@@ -21,10 +19,6 @@ public class ItemSword extends Item {
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

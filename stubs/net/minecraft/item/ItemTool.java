@@ -8,15 +8,9 @@ import net.minecraft.item.Item.ToolMaterial;
 
 public class ItemTool extends Item {
 	protected final Item.ToolMaterial toolMaterial;
-	protected float efficiency;
-	protected float attackDamage;
-	protected float attackSpeed;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<?> effectiveBlocks) {
 		this.toolMaterial = material;
-		this.efficiency = material.getEfficiency();
-		this.attackDamage = attackDamage + material.getAttackDamage();
-		this.attackSpeed = attackSpeed;
 		func_77656_e(material.getMaxUses());
 		field_77777_bU = 1;
 	}

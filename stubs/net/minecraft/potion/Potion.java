@@ -5,14 +5,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
-	private boolean beneficial;
 
 	protected Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -25,21 +20,10 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	public Potion func_188413_j() {
-		beneficial = true;
 		return this;
 	}
 
-	public boolean isBeneficial() {
-		return beneficial;
-	}
 
-	public boolean isBadEffect() {
-		return isBadEffect;
-	}
-
-	public int getLiquidColor() {
-		return liquidColor;
-	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

@@ -40,9 +40,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
 
 	/** A stronger effect replaces this one; an equal one lasts the longer of the two. */
 	public void combine(PotionEffect other) {

@@ -14,9 +14,6 @@ public enum EnumFacing {
 		return values()[Math.abs(index % values().length)];
 	}
 
-	public static EnumFacing fromAngle(double yaw) {
-		return new EnumFacing[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yaw / 90.0D + 0.5D) & 3];
-	}
 
 	public int func_176745_a() {
 		return ordinal();

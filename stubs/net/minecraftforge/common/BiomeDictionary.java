@@ -13,7 +13,7 @@ public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 
 	public enum Type {
-		HOT, COLD, WET, DRY, FOREST, PLAINS, MOUNTAIN, SNOWY, OCEAN, MAGICAL;
+		FOREST;
 	}
 
 	public static void addTypes(Biome biome, Type... types) {

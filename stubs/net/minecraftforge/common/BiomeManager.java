@@ -13,7 +13,7 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY;
+		WARM;
 	}
 
 	public static class BiomeEntry {

@@ -17,9 +17,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		this.type = type;
 	}
 
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
 
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();

@@ -21,9 +21,6 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean isSolid() {
-		return solid;
-	}
 
 	@Override
 	public String toString() {

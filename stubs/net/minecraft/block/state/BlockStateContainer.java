@@ -29,9 +29,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	public List<IProperty<?>> getProperties() {
-		return properties;
-	}
 
 	private class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;

@@ -8,14 +8,13 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-	public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	private final FoodStats foodStats = new FoodStats();
 	private final String name;
@@ -48,11 +47,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public void func_145747_a(ITextComponent message) {
 		messages.add(message.getUnformattedText());
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount);
 	}
 
 	@Override

@@ -14,12 +14,6 @@ public class InventoryPlayer {
 	public final NonNullList<ItemStack> armorInventory = filled(4);
 	public final NonNullList<ItemStack> offHandInventory = filled(1);
 	public int currentItem;
-	public final EntityPlayer player;
-
-	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
-	}
-
 	private static NonNullList<ItemStack> filled(int size) {
 		NonNullList<ItemStack> list = NonNullList.create();
 		for (int i = 0; i < size; i++)

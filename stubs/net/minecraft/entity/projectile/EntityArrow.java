@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+		DISALLOWED, CREATIVE_ONLY;
 	}
 
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
@@ -45,9 +45,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;

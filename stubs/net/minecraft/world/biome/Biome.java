@@ -23,7 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			field_185377_q.put(new ResourceLocation(name), new Biome(new BiomeProperties(name)).setRegistryName(name));
 	}
 
-	public final BiomeProperties properties;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public final BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -33,7 +32,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected final List<SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(BiomeProperties properties) {
-		this.properties = properties;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
@@ -66,36 +64,26 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public static class BiomeProperties {
-		public final String biomeName;
-		public float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
-		public int waterColor = 16777215;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

@@ -13,7 +13,4 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
 }

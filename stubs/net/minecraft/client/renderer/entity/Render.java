@@ -13,7 +13,4 @@ public abstract class Render {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	public ResourceLocation getEntityTexture(Entity entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -1,24 +1,15 @@
 // Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	public final ModelBase mainModel;
-	public final float shadowSize;
-	public final List<LayerRenderer> layerRenderers = new ArrayList<>();
-
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
-		return layerRenderers.add(layer);
+		return true;
 	}
 }

@@ -19,9 +19,6 @@ public class EventBus {
 				listeners.add(new Object[] { target, method });
 	}
 
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener[0] == target);
-	}
 
 	/** Hands the event to each listener whose parameter takes it (for a registry event, of that registry's type). */
 	public boolean post(Event event) {

@@ -11,8 +11,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public final Class<? extends Entity> entityClass;
 	public final String name;
 	public final int id;
-	public final int trackingRange, updateFrequency;
-	public final boolean sendsVelocityUpdates;
 	public final int[] egg;
 
 	EntityEntry(Class<? extends Entity> entityClass, String name, int id, int trackingRange, int updateFrequency, boolean velocityUpdates,
@@ -20,9 +18,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 		this.entityClass = entityClass;
 		this.name = name;
 		this.id = id;
-		this.trackingRange = trackingRange;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = velocityUpdates;
 		this.egg = egg;
 	}
 

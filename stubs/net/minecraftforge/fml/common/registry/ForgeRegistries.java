@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -14,5 +13,4 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class);
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 }
