@@ -170,6 +170,6 @@ public class Launcher {
 		System.out.println("  broadcast: " + host.server.func_184103_al().broadcasts);
 		System.out.println("  messages to the player: " + player.messages);
 		System.out.println("  inventory: " + player.field_71071_by.mainInventory.stream().filter(s -> !s.isEmpty()).collect(Collectors.toList()));
-		System.out.println("  advancements: " + player.getAdvancements().getDone());
+		System.out.println("  advancements: " + player.func_192039_O().getDone());
 	}
 }

@@ -105,7 +105,7 @@ public class World implements IBlockAccess {
 		return perWorldStorage;
 	}
 
-	public MapStorage getMapStorage() {
+	public MapStorage func_175693_T() {
 		return mapStorage;
 	}
 }

@@ -6,15 +6,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer server;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
 		super(world, name);
-		this.server = server;
 	}
 
-	public PlayerAdvancements getAdvancements() {
+	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}
 }

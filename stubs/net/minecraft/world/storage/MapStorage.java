@@ -7,12 +7,13 @@ import java.util.Map;
 public class MapStorage {
 	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
 
-	public WorldSavedData getOrLoadData(Class<? extends WorldSavedData> type, String name) {
+	/** The data set under that name (this host keeps no files to load it from), or null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
 		WorldSavedData data = loadedData.get(name);
 		return type.isInstance(data) ? data : null;
 	}
 
-	public void setData(String name, WorldSavedData data) {
+	public void func_75745_a(String name, WorldSavedData data) {
 		loadedData.put(name, data);
 	}
 }

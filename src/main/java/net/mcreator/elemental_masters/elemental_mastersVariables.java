@@ -1,5 +1,6 @@
 package net.mcreator.elemental_masters;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
@@ -13,11 +14,27 @@ public class elemental_mastersVariables {
 			super(DATA_NAME);
 		}
 
+		/** The game builds saved data through this constructor when it loads it. */
+		public WorldVariables(String name) {
+			super(name);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			GearAbility = nbt.func_74767_n("GearAbility");
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			nbt.func_74757_a("GearAbility", GearAbility);
+			return nbt;
+		}
+
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().getOrLoadData(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.getPerWorldStorage().setData(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -32,11 +49,27 @@ public class elemental_mastersVariables {
 			super(DATA_NAME);
 		}
 
+		/** The game builds saved data through this constructor when it loads it. */
+		public MapVariables(String name) {
+			super(name);
+		}
+
+		@Override
+		public void func_76184_a(NBTTagCompound nbt) {
+			ElementalMastersOverlay = nbt.func_74767_n("ElementalMastersOverlay");
+		}
+
+		@Override
+		public NBTTagCompound func_189551_b(NBTTagCompound nbt) {
+			nbt.func_74757_a("ElementalMastersOverlay", ElementalMastersOverlay);
+			return nbt;
+		}
+
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.getMapStorage().getOrLoadData(MapVariables.class, DATA_NAME);
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.getMapStorage().setData(DATA_NAME, instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

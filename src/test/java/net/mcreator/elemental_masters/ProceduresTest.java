@@ -28,12 +28,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.WorldServer;
+import net.minecraft.world.storage.MapStorage;
 
 public class ProceduresTest {
 	private static boolean has(WorldServer world, Predicate<Entity> test) {
@@ -233,11 +235,14 @@ public class ProceduresTest {
 			player.field_71071_by.addItemStackToInventory(new ItemStack(piece));
 		player.field_71071_by.addItemStackToInventory(new ItemStack(MCreatorFiriumStem.block));
 		host.tick(player);
-		assertFalse("a piece is missing", player.getAdvancements().isDone(new ResourceLocation("elemental_masters:firestuffachie")));
-		assertTrue(player.getAdvancements().isDone(new ResourceLocation("elemental_masters:hotwood")));
+		assertFalse("a piece is missing", player.func_192039_O().getDone().contains(new ResourceLocation("elemental_masters:firestuffachie")));
+		assertTrue(player.func_192039_O().getDone().contains(new ResourceLocation("elemental_masters:hotwood")));
 		player.field_71071_by.addItemStackToInventory(new ItemStack(MCreatorFirearmor.boots));
 		host.tick(player);
-		assertTrue(player.getAdvancements().isDone(new ResourceLocation("elemental_masters:firestuffachie")));
+		assertTrue(player.func_192039_O().getDone().contains(new ResourceLocation("elemental_masters:firestuffachie")));
+		int done = player.func_192039_O().getDone().size();
+		new AchievementTrigger("nosuchachievement").triggerAdvancement(player);
+		assertEquals("no advancement file, nothing granted", done, player.func_192039_O().getDone().size());
 	}
 
 	@Test
@@ -251,5 +256,23 @@ public class ProceduresTest {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.fml.common.gameevent.PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals("one who has a book gets no other", 1,
 				player.field_71071_by.mainInventory.stream().filter(s -> s.func_77973_b() == MCreatorElementalBook.block).count());
+		player.field_71071_by.addItemStackToInventory(new ItemStack(MCreatorDemonSword.block));
+		host.tick(player);
+		assertTrue(player.func_192039_O().getDone().contains(new ResourceLocation("elemental_masters:demonswordachie")));
+	}
+
+	@Test
+	public void theOverlayMapVariableIsSavedAndWhenOffNoHintIsSent() throws Exception {
+		WorldServer world = new WorldServer(Launcher.load().server, new MapStorage());
+		EntityPlayerMP player = player(world);
+		elemental_mastersVariables.MapVariables.get(world).ElementalMastersOverlay = false;
+		elemental_mastersVariables.MapVariables loaded = new elemental_mastersVariables.MapVariables("loaded");
+		loaded.func_76184_a(elemental_mastersVariables.MapVariables.get(world).func_189551_b(new NBTTagCompound()));
+		assertFalse(loaded.ElementalMastersOverlay);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("world", world);
+		MCreatorJoinStuffs.executeProcedure(dependencies);
+		assertTrue(player.messages.stream().noneMatch(m -> m.startsWith("Press")));
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.util.HashSet;
 import java.util.Set;
@@ -21,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -63,7 +65,13 @@ public class StartTest {
 		Set<Class<?>> built = new HashSet<>();
 		for (elemental_masters.ModElement element : mod.elements)
 			assertTrue("built twice: " + element.getClass(), built.add(element.getClass()));
-		assertTrue(built.contains(MCreatorAirArrow.class) && built.contains(MCreatorJoinStuffs.class) && built.size() > 400);
+		Set<Class<?>> inPackage = new HashSet<>();
+		for (String file : new File(elemental_masters.class.getResource("elemental_masters.class").toURI()).getParentFile().list()) {
+			Class<?> type = Class.forName(elemental_masters.class.getPackage().getName() + "." + file.replace(".class", ""));
+			if (elemental_masters.ModElement.class.isAssignableFrom(type) && type != elemental_masters.ModElement.class && !file.contains("$"))
+				inPackage.add(type);
+		}
+		assertEquals(inPackage, built);
 
 		assertEquals(mod.blocks.size(), modEntries(ForgeRegistries.BLOCKS));
 		assertEquals(mod.items.size(), modEntries(ForgeRegistries.ITEMS));
@@ -112,6 +120,10 @@ public class StartTest {
 			Minecraft.func_71410_x().currentScreen = null;
 			key.onKeyInput(new InputEvent.KeyInputEvent());
 			assertFalse(elemental_mastersVariables.WorldVariables.get(world).GearAbility);
+			key.onKeyInput(new InputEvent.KeyInputEvent());
+			elemental_mastersVariables.WorldVariables saved = new elemental_mastersVariables.WorldVariables("saved");
+			saved.func_76184_a(elemental_mastersVariables.WorldVariables.get(world).func_189551_b(new NBTTagCompound()));
+			assertTrue("saved and loaded", saved.GearAbility);
 		} finally {
 			Keyboard.setKeyDown(48, false);
 		}
