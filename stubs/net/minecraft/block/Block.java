@@ -34,9 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private float hardness;
 	private float resistance;
 	private int lightValue;
-	private int lightOpacity = 255;
 	private CreativeTabs creativeTab;
-	private String unlocalizedName = "";
 	private String harvestTool;
 	private int harvestLevel = -1;
 
@@ -59,12 +57,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {
@@ -88,7 +81,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 

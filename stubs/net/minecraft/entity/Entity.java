@@ -8,6 +8,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.Vec3d;
@@ -18,7 +19,6 @@ public abstract class Entity implements ICommandSender {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double motionX, motionY, motionZ;
 	public float rotationYaw, rotationPitch;
-	public float width = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	public boolean field_70178_ae;
@@ -38,7 +38,6 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
 		this.field_70131_O = height;
 	}
 
@@ -104,5 +103,13 @@ public abstract class Entity implements ICommandSender {
 
 	public String func_70005_c_() {
 		return getClass().getSimpleName();
+	}
+
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
 	}
 }

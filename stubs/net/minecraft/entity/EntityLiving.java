@@ -30,11 +30,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops 0 to 2 of the mob's drop item, one at a time. */
 	@Override
 	protected void dropLoot(DamageSource source) {
 		Item item = func_146068_u();
 		if (item != null)
-			func_145779_a(item, 1);
+			for (int count = field_70146_Z.nextInt(3); count > 0; count--)
+				func_145779_a(item, 1);
 	}
 
 	/** A player right-clicks this entity with that hand; true when something happened. */
@@ -52,7 +54,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return stack == null ? ItemStack.field_190927_a : stack;
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment[slot.ordinal()] = stack;
 	}

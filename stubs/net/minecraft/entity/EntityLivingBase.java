@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,12 +113,13 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
-		for (Iterator<PotionEffect> it = activePotions.values().iterator(); it.hasNext();) {
-			PotionEffect effect = it.next();
+		// Over a copy: an effect's tick may add another effect, which then first ticks next time.
+		for (Potion potion : new ArrayList<>(activePotions.keySet())) {
+			PotionEffect effect = activePotions.get(potion);
 			if (effect.getPotion().func_76397_a(effect.getDuration(), effect.getAmplifier()))
 				effect.getPotion().func_76394_a(this, effect.getAmplifier());
 			if (!effect.tick())
-				it.remove();
+				activePotions.remove(potion);
 		}
 	}
 
@@ -148,9 +148,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 	}
 
 	public ItemStack func_184614_ca() {

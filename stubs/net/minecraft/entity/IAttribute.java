@@ -2,16 +2,10 @@
 package net.minecraft.entity;
 
 public class IAttribute {
-	private final String name;
 	private final double defaultValue;
 
 	public IAttribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getDefaultValue() {

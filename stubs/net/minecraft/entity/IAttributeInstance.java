@@ -2,11 +2,9 @@
 package net.minecraft.entity;
 
 public class IAttributeInstance {
-	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
-		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemBlock;
 public class Blocks {
 	public static final Block field_150350_a = block("air", Material.field_151579_a);
 	public static final Block field_150357_h = block("bedrock", Material.field_151576_e);
-	public static final Block field_150356_k = block("lava", Material.field_151587_i);
+	public static final Block field_150356_k = block("flowing_lava", Material.field_151587_i);
 	public static final Block field_150328_O = block("red_flower", Material.field_151577_b);
 	public static final Block field_150338_P = block("brown_mushroom", Material.field_151577_b);
 	public static final Block field_150484_ah = block("diamond_block", Material.field_151573_f);

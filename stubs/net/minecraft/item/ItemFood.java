@@ -9,18 +9,12 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
-	}
-
-	public ItemFood(int amount, boolean isWolfFood) {
-		this(amount, 0.6F, isWolfFood);
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
@@ -35,15 +29,6 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
 	}
 
 	@Override

@@ -1,9 +1,12 @@
 // Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -13,6 +16,7 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -101,7 +105,20 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return isEmpty() ? field_190927_a : new ItemStack(item, stackSize, itemDamage);
+		if (isEmpty())
+			return field_190927_a;
+		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	/** The level of that enchantment on this stack, 0 when it has none. */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return isEmpty() ? 0 : enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class ItemSword extends Item {
 		func_77656_e(material.getMaxUses());
 	}
 
-	public Item.ToolMaterial getMaterial() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.getEnchantability();

@@ -15,10 +15,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Potion func_188413_j() {
 		return this;
 	}

@@ -9,11 +9,13 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation soundName;
 
 	static {
-		for (String name : new String[] { "entity.arrow.shoot", "entity.blaze.ambient", "entity.chicken.ambient", "entity.chicken.death",
-				"entity.chicken.hurt", "entity.cow.ambient", "entity.cow.death", "entity.cow.hurt", "entity.enderdragon.hurt", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
-				"entity.slime.death", "entity.slime.hurt", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death",
-				"entity.spider.hurt", "entity.squid.death", "entity.villager.ambient", "entity.villager.death", "entity.villager.hurt",
-				"entity.zombie.ambient", "entity.zombie.death", "entity.zombie.hurt" })
+		for (String name : new String[] {
+				"entity.arrow.shoot", "entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.chicken.ambient",
+				"entity.chicken.death", "entity.chicken.hurt", "entity.cow.ambient", "entity.cow.death", "entity.cow.hurt",
+				"entity.enderdragon.hurt", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt", "entity.slime.death",
+				"entity.slime.hurt", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death", "entity.spider.hurt",
+				"entity.squid.death", "entity.villager.ambient", "entity.villager.death", "entity.villager.hurt", "entity.zombie.ambient",
+				"entity.zombie.death", "entity.zombie.hurt" })
 			field_187505_a.put(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

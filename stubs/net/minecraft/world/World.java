@@ -30,6 +30,8 @@ public class World implements IBlockAccess {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<String> explosions = new ArrayList<>();
 	public final List<Template.Placement> placedTemplates = new ArrayList<>();
+	/** The weather, as the weather command sets it. */
+	public boolean raining, thundering;
 	private final MapStorage perWorldStorage = new MapStorage();
 	private final MapStorage mapStorage;
 	private final MinecraftServer server;

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,11 +9,9 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<V> type) {
-		this.type = type;
 	}
 
 
@@ -31,16 +28,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return entries.get(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValuesCollection() {
-		return entries.values();
 	}
 
 	public Iterator<V> iterator() {

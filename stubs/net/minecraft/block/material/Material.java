@@ -14,11 +14,9 @@ public class Material {
 	public static final Material field_151588_w = new Material("ice", true);
 	public static final Material field_151598_x = new Material("packed_ice", true);
 	private final String name;
-	private final boolean solid;
 
 	public Material(String name, boolean solid) {
 		this.name = name;
-		this.solid = solid;
 	}
 
 

@@ -1,10 +1,7 @@
 // Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
 package net.minecraft.block.state;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -13,12 +10,10 @@ import net.minecraft.block.properties.IProperty;
 
 public class BlockStateContainer {
 	private final Block block;
-	private final List<IProperty<?>> properties;
 	private final IBlockState baseState;
 
 	public BlockStateContainer(Block block, IProperty<?>... properties) {
 		this.block = block;
-		this.properties = Collections.unmodifiableList(Arrays.asList(properties));
 		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (IProperty<?> property : properties)
 			values.put(property, property.getAllowedValues().iterator().next());

@@ -61,7 +61,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		}
 	}
 
-	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
 		case MAINHAND:

@@ -17,7 +17,6 @@ public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -42,7 +41,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 
@@ -62,16 +60,34 @@ public abstract class EntityArrow extends Entity {
 		return knockbackStrength;
 	}
 
-	/** Flies one tick along its motion, in steps of at most a block, and stops in the first block that is not air. */
+	/**
+	 * Flies one tick along its motion, in steps of at most a block; in the first block that is not air it stops just short of the
+	 * face it hit, so it rests in the cell in front of that face.
+	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		int steps = (int) Math.ceil(Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ));
 		for (int i = 0; i < steps && !field_70254_i; i++) {
-			double x = field_70165_t + motionX / steps, y = field_70163_u + motionY / steps, z = field_70161_v + motionZ / steps;
+			double dx = motionX / steps, dy = motionY / steps, dz = motionZ / steps;
+			double x = field_70165_t + dx, y = field_70163_u + dy, z = field_70161_v + dz;
 			BlockPos pos = new BlockPos(x, y, z);
 			field_70254_i = !field_70170_p.func_180495_p(pos).func_177230_c().isAir(field_70170_p.func_180495_p(pos), field_70170_p, pos);
+			if (field_70254_i) {
+				// The share of the step taken before it crosses the block's face, then 0.05 back along its path.
+				double t = Math.max(0, Math.max(entry(field_70165_t, dx, pos.func_177958_n()),
+						Math.max(entry(field_70163_u, dy, pos.func_177956_o()), entry(field_70161_v, dz, pos.func_177952_p()))));
+				double back = 0.05 / Math.sqrt(dx * dx + dy * dy + dz * dz);
+				x = field_70165_t + dx * (t - back);
+				y = field_70163_u + dy * (t - back);
+				z = field_70161_v + dz * (t - back);
+			}
 			func_70012_b(x, y, z, rotationYaw, rotationPitch);
 		}
+	}
+
+	/** Where, as a share of the step, a move of delta from start reaches the face of the block that begins at min. */
+	private static double entry(double start, double delta, int min) {
+		return delta == 0 ? 0 : ((delta > 0 ? min : min + 1) - start) / delta;
 	}
 }

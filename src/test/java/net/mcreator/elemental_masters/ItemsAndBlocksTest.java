@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -79,9 +80,10 @@ public class ItemsAndBlocksTest {
 		assertEquals(2, block.getHarvestLevel(block.func_176223_P()));
 		assertEquals(0, block.getLightValue());
 		assertSame(MCreatorElementalBlocks.tab, block.getCreativeTab());
-		List<String> lines = new ArrayList<>();
-		MCreatorAaronTrophee.block.func_190948_a(new ItemStack(MCreatorAaronTrophee.block), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
-		assertEquals("This prove that you defeated Darkness!", lines.get(0));
+		assertEquals(Arrays.asList("This prove that you defeated Darkness!", "Keep this Item safe from anything!"),
+				tooltip(Item.func_150898_a(MCreatorAaronTrophee.block)));
+		assertEquals(Collections.singletonList("Wow! The most resistance Iron Block I have ever seen!"),
+				tooltip(Item.func_150898_a(MCreatorSteelBlock.block)));
 		for (Block dungeon : Arrays.asList(MCreatorUnbreakableAirBrick.block, MCreatorUnbreakableDarkBrick.block,
 				MCreatorUnbreakablePackedIceStair.block))
 			assertEquals(dungeon + " can be broken", -1.0F, dungeon.getHardness(), 0);
@@ -145,6 +147,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void toolsCarryTheirMaterialAndTheFrozenSwordSlowsWhatItHits() throws Exception {
+		mod();
 		Item.ToolMaterial pickaxe = ((ItemPickaxe) MCreatorAirPickaxe.block).getToolMaterial();
 		assertEquals(Arrays.asList(4, 3000, 50), Arrays.asList(pickaxe.getHarvestLevel(), pickaxe.getMaxUses(), pickaxe.getEnchantability()));
 		assertEquals(20f, pickaxe.getEfficiency(), 0);
@@ -163,6 +166,7 @@ public class ItemsAndBlocksTest {
 
 	@Test
 	public void armorSetsCarryTheirMaterialAndWornPiecesRunTheirProcedures() throws Exception {
+		mod();
 		ItemArmor helmet = (ItemArmor) MCreatorAirArmor.helmet;
 		assertSame(EntityEquipmentSlot.HEAD, helmet.getEquipmentSlot());
 		assertEquals(825, helmet.getMaxDamage());
@@ -216,7 +220,11 @@ public class ItemsAndBlocksTest {
 		assertEquals(1, bow.getItemDamage());
 		assertEquals(2, player.field_71071_by.mainInventory.get(5).getCount());
 
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		bow.func_77973_b().func_77615_a(bow, world, player, 0);
+		assertEquals("Infinity uses no arrow", 2, player.field_71071_by.mainInventory.get(5).getCount());
 		player.field_71075_bZ.field_75098_d = true;
+		bow = new ItemStack(MCreatorAirBow.block);
 		bow.func_77973_b().func_77615_a(bow, world, player, 0);
 		assertEquals(2, player.field_71071_by.mainInventory.get(5).getCount());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(world.loadedEntityList.size() - 1)).field_70251_a);

@@ -11,8 +11,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -87,15 +89,23 @@ public class MobsAndBiomesTest {
 
 	@Test
 	public void mobHooksRunTheirProceduresWhereTheMobIs() throws Exception {
+		Set<Long> rawChickens = new HashSet<>();
+		for (int death = 0; death < 100 && rawChickens.size() < 3; death++) {
+			WorldServer world = world();
+			MCreatorAirChicken.EntityCustom chicken = new MCreatorAirChicken.EntityCustom(world);
+			chicken.func_70012_b(4, 64, 7, 0, 0);
+			world.func_72838_d(chicken);
+			chicken.func_70097_a(DamageSource.field_76377_j, 10);
+			List<ItemStack> drops = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).getItem())
+					.collect(Collectors.toList());
+			rawChickens.add(drops.stream().filter(s -> s.func_77973_b() == MCreatorRawAirChicken.block).count());
+			assertTrue(drops.stream().anyMatch(s -> s.func_77973_b() == MCreatorAirFeather.block));
+		}
+		assertEquals("0 to 2 raw chickens a death", new HashSet<>(Arrays.asList(0L, 1L, 2L)), rawChickens);
 		WorldServer world = world();
-		MCreatorAirChicken.EntityCustom chicken = new MCreatorAirChicken.EntityCustom(world);
-		chicken.func_70012_b(4, 64, 7, 0, 0);
-		world.func_72838_d(chicken);
-		chicken.func_70097_a(DamageSource.field_76377_j, 10);
-		List<ItemStack> drops = world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).map(e -> ((EntityItem) e).getItem())
-				.collect(Collectors.toList());
-		assertTrue(drops.stream().anyMatch(s -> s.func_77973_b() == MCreatorRawAirChicken.block));
-		assertTrue(drops.stream().anyMatch(s -> s.func_77973_b() == MCreatorAirFeather.block));
+		MCreatorIceBlaze.EntityCustom blaze = new MCreatorIceBlaze.EntityCustom(world);
+		blaze.func_70097_a(DamageSource.field_76377_j, 1000);
+		assertEquals(new ResourceLocation("entity.blaze.death"), world.sounds.get(0).getSoundName());
 
 		MCreatorWaterChicken.EntityCustom layer = new MCreatorWaterChicken.EntityCustom(world);
 		world.func_72838_d(layer);

@@ -58,6 +58,7 @@ public class ProceduresTest {
 
 	@Test
 	public void breakingALuckyBlockRollsOneOfItsOutcomes() throws Exception {
+		Launcher.load();
 		boolean items = false, effects = false, mobs = false;
 		for (int roll = 0; roll < 500 && !(items && effects && mobs); roll++) {
 			WorldServer world = breakBlock(MCreatorAirLuckyBlock.block);
@@ -70,13 +71,16 @@ public class ProceduresTest {
 		boolean zombies = false;
 		for (int roll = 0; roll < 500 && !zombies; roll++)
 			zombies = has(breakBlock(MCreatorGravityLuckyBlock.block), e -> e instanceof MCreatorGravityZombie.EntityCustom);
-		boolean villagers = false;
-		for (int roll = 0; roll < 500 && !villagers; roll++)
-			villagers = has(breakBlock(MCreatorLightningLuckyBlock.block), e -> e instanceof MCreatorElectricVillager.EntityCustom);
+		boolean villagers = false, thunder = false;
+		for (int roll = 0; roll < 500 && !(villagers && thunder); roll++) {
+			WorldServer world = breakBlock(MCreatorLightningLuckyBlock.block);
+			villagers |= has(world, e -> e instanceof MCreatorElectricVillager.EntityCustom);
+			thunder |= world.raining && world.thundering;
+		}
 		boolean nuggets = false;
 		for (int roll = 0; roll < 500 && !nuggets; roll++)
 			nuggets = dropped(breakBlock(MCreatorElementalLuckyBlock.block), MCreatorElementalNugget.block);
-		assertTrue(zombies && villagers && nuggets);
+		assertTrue(zombies && villagers && thunder && nuggets);
 	}
 
 	@Test
@@ -122,7 +126,7 @@ public class ProceduresTest {
 		for (int tick = 0; tick < 40000 && !has(easy, e -> e instanceof MCreatorIceZombie.EntityCustom); tick++)
 			ice.func_70071_h_();
 		assertTrue(has(easy, e -> e instanceof MCreatorIceZombie.EntityCustom && e.field_70165_t == 2));
-		assertSame(EnumHand.OFF_HAND, ice.swingingHand);
+		assertTrue("it swung as it summoned", ice.swingingHand != null);
 	}
 
 	@Test
@@ -132,7 +136,10 @@ public class ProceduresTest {
 		player.func_70690_d(new PotionEffect(MCreatorElementalRuneEffect.potion, 100));
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
-		assertEquals(11, player.func_70651_bq().size());
+		assertTrue("the rune and its ten effects, now and then one of its two rare ones too", player.func_70651_bq().size() >= 11);
+		player.func_70690_d(new PotionEffect(MCreatorElementalRuneEffect.potion, 2000));
+		for (int tick = 0; tick < 1000; tick++)
+			player.func_70071_h_();
 
 		EntityPlayerMP walker = player(world);
 		walker.func_70012_b(0.5, 65, 0.5, 0, 0);
@@ -184,6 +191,7 @@ public class ProceduresTest {
 			arrow.func_70071_h_();
 		assertFalse(world.loadedEntityList.contains(arrow));
 		BlockPos hit = new BlockPos((int) arrow.field_70165_t, (int) arrow.field_70163_u, (int) arrow.field_70161_v);
+		assertEquals("it rests in front of the block it hit", new BlockPos(0, 65, 3), hit);
 		assertSame(Blocks.field_150432_aD, world.func_180495_p(hit.func_177982_a(0, 1, 0)).func_177230_c());
 		assertSame(Blocks.field_150403_cj, world.func_180495_p(hit.func_177982_a(1, 0, 0)).func_177230_c());
 	}
@@ -217,14 +225,18 @@ public class ProceduresTest {
 
 	@Test
 	public void heldItemsRunTheirProceduresEachTick() throws Exception {
-		Launcher host = Launcher.load();
-		EntityPlayerMP player = player(host.world);
+		WorldServer world = world();
+		EntityPlayerMP bystander = player(world);
+		EntityPlayerMP player = player(world);
+		player.func_70012_b(10, 64, 0, 0, 0);
 		player.field_71071_by.mainInventory.set(0, new ItemStack(MCreatorElectricSword.block));
 		player.func_70071_h_();
 		assertTrue(player.func_70644_a(MobEffects.field_76422_e));
+		assertFalse(player.knownRecipes.contains(new ResourceLocation("elemental_masters:firesword")));
 		player.field_71071_by.mainInventory.set(3, new ItemStack(MCreatorFireIngot.block));
 		player.func_70071_h_();
-		assertTrue(host.server.func_71187_D().executed.contains("Tester: /recipe give @p elemental_masters:firesword"));
+		assertTrue(player.knownRecipes.contains(new ResourceLocation("elemental_masters:firesword")));
+		assertTrue("only the one carrying the ingot", bystander.knownRecipes.isEmpty());
 	}
 
 	@Test

@@ -9,14 +9,10 @@ import net.minecraft.util.Rotation;
 import net.minecraft.world.ChunkPos;
 
 public class PlacementSettings {
-	public Random random;
 	public Rotation rotation = Rotation.NONE;
 	public Mirror mirror = Mirror.NONE;
-	public boolean ignoreStructureBlock = true;
-	public boolean ignoreEntities;
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -39,12 +35,10 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_186226_b(boolean ignoreStructureBlock) {
-		this.ignoreStructureBlock = ignoreStructureBlock;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
