@@ -37,6 +37,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private CreativeTabs creativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
+	private boolean tickRandomly;
 
 	public Block(Material material) {
 		this.blockMaterial = material;
@@ -87,6 +88,19 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		creativeTab = tab;
 		return this;
+	}
+
+	public Block func_149675_a(boolean tickRandomly) {
+		this.tickRandomly = tickRandomly;
+		return this;
+	}
+
+	/** Whether the world gives this block random ticks, each of which runs func_180650_b. */
+	public boolean func_149653_t() {
+		return tickRandomly;
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
 	}
 
 	public Block func_149722_s() {

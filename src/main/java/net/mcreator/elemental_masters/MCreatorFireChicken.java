@@ -138,10 +138,6 @@ public class MCreatorFireChicken extends elemental_masters.ModElement {
 			return false;
 		}
 
-		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorFireFeather.block, (int) (1)).func_77973_b(), 1);
-		}
-
 		@Override
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);

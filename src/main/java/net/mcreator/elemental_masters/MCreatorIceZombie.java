@@ -1,5 +1,7 @@
 package net.mcreator.elemental_masters;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -111,6 +113,14 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 		@Override
 		protected float func_70599_aP() {
 			return 1.0F;
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorIceZombiePlayerCollidesThisMod.executeProcedure($_dependencies);
 		}
 
 		@Override

@@ -130,10 +130,6 @@ public class MCreatorLavaCow extends elemental_masters.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorFireBeff.block, (int) (1)).func_77973_b(), 1);
-		}
-
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return createChild(ageable);
 		}

@@ -1,12 +1,18 @@
 package net.mcreator.elemental_masters;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -41,6 +47,12 @@ public class MCreatorTempMagmaBlock extends elemental_masters.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
+			func_149675_a(true);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			world.func_180501_a(pos, Blocks.field_150356_k.func_176223_P(), 3);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -123,6 +123,9 @@ public class MobsAndBiomesTest {
 		assertTrue(player.isBurning());
 		new MCreatorToxicSpider.EntityCustom(world).func_70100_b_(player);
 		assertTrue(player.func_70644_a(MobEffects.field_76436_u));
+		EntityPlayerMP touched = player(world);
+		new MCreatorIceZombie.EntityCustom(world).func_70100_b_(touched);
+		assertTrue("an ice zombie's touch slows", touched.func_70644_a(MobEffects.field_76421_d));
 		new MCreatorIceSpider.EntityCustom(world).func_70100_b_(player);
 		assertTrue(player.func_70644_a(MobEffects.field_76421_d));
 

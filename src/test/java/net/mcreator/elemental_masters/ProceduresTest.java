@@ -148,6 +148,9 @@ public class ProceduresTest {
 		walker.func_70690_d(new PotionEffect(MCreatorFireMaster.potion, 100));
 		walker.func_70071_h_();
 		assertSame(MCreatorTempMagmaBlock.block, world.func_180495_p(new BlockPos(-1, 64, 1)).func_177230_c());
+		assertTrue(MCreatorTempMagmaBlock.block.func_149653_t());
+		MCreatorTempMagmaBlock.block.func_180650_b(world, new BlockPos(-1, 64, 1), MCreatorTempMagmaBlock.block.func_176223_P(), world.field_73012_v);
+		assertSame("the magma turns back into lava", Blocks.field_150356_k, world.func_180495_p(new BlockPos(-1, 64, 1)).func_177230_c());
 		assertSame("only the layer under the feet", Blocks.field_150356_k, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
 		assertTrue(walker.func_70644_a(MobEffects.field_76426_n));
 
