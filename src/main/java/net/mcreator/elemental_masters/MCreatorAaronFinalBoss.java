@@ -28,12 +28,24 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Aaron, the final boss. It has the fire zombie's AI, attributes, ambient and hurt sounds, but no
+ * init and so no natural spawn entry. Each tick it hands itself to
+ * MCreatorAaronFinalBossOnMobTickUpdate, which heals, strengthens, summons waves and strikes
+ * lightning at random.
+ */
 public class MCreatorAaronFinalBoss extends elemental_masters.ModElement {
+	/**
+	 * Must differ from other entity IDs in this mod, for example MCreatorDarkZombie, which Aaron
+	 * summons, uses 200.
+	 */
 	public static final int ENTITYID = 318;
 	public static final int ENTITYID_RANGED = 319;
 
 	public MCreatorAaronFinalBoss(elemental_masters instance) {
 		super(instance);
+		// Egg colours are ARGB ints: -16777216 is 0xFF000000 (black) and -65536 is 0xFFFF0000
+		// (red).
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "aaronfinalboss"), ENTITYID).name("aaronfinalboss")
@@ -65,8 +77,11 @@ public class MCreatorAaronFinalBoss extends elemental_masters.ModElement {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
+			// Immune to fire, as the fire zombie is.
 			field_70178_ae = true;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen as targets.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -81,6 +96,8 @@ public class MCreatorAaronFinalBoss extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// The trophy is a block, so this is its item form. The stack count of 1 does not set
+			// the drop amount.
 			return new ItemStack(MCreatorAaronTrophee.block, (int) (1)).func_77973_b();
 		}
 
@@ -106,12 +123,15 @@ public class MCreatorAaronFinalBoss extends elemental_masters.ModElement {
 
 		@Override
 		public void func_70071_h_() {
+			// Runs every tick on client and server alike; the procedure spawns its waves only on
+			// the server.
 			super.func_70071_h_();
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
+				// The procedure reads these keys by name and unboxes x, y and z as Integer.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
@@ -125,6 +145,8 @@ public class MCreatorAaronFinalBoss extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// After the parent defaults, armor 0, speed 0.3, health 45 and attack 1 are applied,
+			// the fire zombie's values. Each is skipped if its attribute is missing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -7,11 +7,19 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+/**
+ * Worked out from its name and the air element: the air helmet supplies air, so its wearer can
+ * breathe under water.
+ */
 public class MCreatorAirArmorHelmetTickEvent extends elemental_masters.ModElement {
 	public MCreatorAirArmorHelmetTickEvent(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * The air helmet passes only its wearer. A missing or null entity is logged to stderr and
+	 * nothing is applied.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAirArmorHelmetTickEvent!");

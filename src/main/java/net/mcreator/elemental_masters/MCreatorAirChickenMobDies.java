@@ -6,11 +6,19 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * The air chicken's death hook. Worked out from its name and the item the chicken names as its
+ * rare drop, the air feather.
+ */
 public class MCreatorAirChickenMobDies extends elemental_masters.ModElement {
 	public MCreatorAirChickenMobDies(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs x, y, z and world, which the air chicken passes when it dies; no entity is needed. A
+	 * missing one is logged to stderr and nothing drops.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorAirChickenMobDies!");
@@ -28,6 +36,8 @@ public class MCreatorAirChickenMobDies extends elemental_masters.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorAirChickenMobDies!");
 			return;
 		}
+		// x, y and z must be stored as Integer, as the chicken's truncated position is; any other
+		// boxed type makes these casts throw.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

@@ -6,11 +6,19 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Worked out from its name and the vanilla chicken's egg laying: now and then the air chicken lays
+ * the air seeds it is bred with.
+ */
 public class MCreatorAirChickenOnMobTickUpdate extends elemental_masters.ModElement {
 	public MCreatorAirChickenOnMobTickUpdate(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs x, y, z and world from the air chicken's update hook. A missing one is logged to stderr
+	 * and nothing is laid.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorAirChickenOnMobTickUpdate!");
@@ -28,6 +36,8 @@ public class MCreatorAirChickenOnMobTickUpdate extends elemental_masters.ModElem
 			System.err.println("Failed to load dependency world for procedure MCreatorAirChickenOnMobTickUpdate!");
 			return;
 		}
+		// x, y and z must be stored as Integer, as the chicken's truncated position is; any other
+		// boxed type makes these casts throw.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

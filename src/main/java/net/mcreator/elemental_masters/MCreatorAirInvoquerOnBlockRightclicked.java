@@ -5,17 +5,26 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
+/**
+ * Worked out from its name and the Air Invoquer's tooltip, "Right-Click to summon ________": each
+ * right-click on the block summons one air zombie.
+ */
 public class MCreatorAirInvoquerOnBlockRightclicked extends elemental_masters.ModElement {
 	public MCreatorAirInvoquerOnBlockRightclicked(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * The invoquer passes only the player who clicked. A missing or null entity is logged to stderr
+	 * and nothing is summoned.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorAirInvoquerOnBlockRightclicked!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// The invoquer passes no world, so the player's own is used.
 		World world = entity.field_70170_p;
 		// Summons one air zombie where the player who clicked stands.
 		if (!world.field_72995_K) {

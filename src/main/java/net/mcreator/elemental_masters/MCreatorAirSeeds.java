@@ -10,12 +10,21 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Item element for the air seeds. The air chicken lays them now and then, and they are the item
+ * that tempts and breeds it.
+ */
 public class MCreatorAirSeeds extends elemental_masters.ModElement {
+	/**
+	 * Null until Forge injects the registered item, so registerModels depends on registration
+	 * having run first.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:airseeds")
 	public static final Item block = null;
 
 	public MCreatorAirSeeds(elemental_masters instance) {
 		super(instance);
+		// Deferred: the item is only created when the mod consumes its item list.
 		instance.items.add(() -> new ItemCustom());
 	}
 

@@ -10,18 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Attack Up, a one-per-stack bonus item in the special items tab. Unlike MCreatorAllUp it has no
+ * tooltip and no tick hook, so it applies no effect; carrying it only grants bonusachievement.
+ */
 public class MCreatorAttackUp extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:attackup")
 	public static final Item block = null;
 
 	public MCreatorAttackUp(elemental_masters instance) {
 		super(instance);
+		// The item is built when the mod runs its supplier list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until "attackup" is registered, so this must run after registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:attackup", "inventory"));
 	}
 
@@ -52,6 +58,7 @@ public class MCreatorAttackUp extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean func_77636_d(ItemStack par1ItemStack) {
+			// Always drawn with the enchantment glint, as All Up is.
 			return true;
 		}
 	}

@@ -10,11 +10,19 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Worked out from its name and MCreatorFireMasterOnPotionActiveTick: while the conflagration boots
+ * are worn, the wearer resists fire and can walk on lava.
+ */
 public class MCreatorConflagrationBootsBootsTickEvent extends elemental_masters.ModElement {
 	public MCreatorConflagrationBootsBootsTickEvent(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs the keys entity, x, y, z and world, which the boots' armor tick passes. A missing or
+	 * null value logs to stderr and returns before any effect or block change.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorConflagrationBootsBootsTickEvent!");
@@ -37,10 +45,13 @@ public class MCreatorConflagrationBootsBootsTickEvent extends elemental_masters.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// These casts unbox from Object, so x, y and z must be stored as Integer.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// Fire Resistance II for 60 ticks without particles, renewed on every tick the boots are
+		// worn.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
 		// Walks on lava: the lava in the 3x3 area below the wearer becomes temporary magma, as in

@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Dark hole, a plain item without a tooltip in the elemental items tab. Carrying one grants
+ * darkholeachie.
+ */
 public class MCreatorDarkHole extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:darkhole")
 	public static final Item block = null;
 
 	public MCreatorDarkHole(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "darkhole" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Dark soul, one per stack in the special items tab and, like the air soul, its own container item.
+ * Carrying it grants socreepy.
+ */
 public class MCreatorDarkSoul extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:darksoul")
 	public static final Item block = null;
 
 	public MCreatorDarkSoul(elemental_masters instance) {
 		super(instance);
+		// The supplier defers construction to item registration, and block stays null until the
+		// holder is injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "darksoul".
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
@@ -32,6 +41,7 @@ public class MCreatorDarkSoul extends elemental_masters.ModElement {
 			func_77655_b("darksoul");
 			setRegistryName("darksoul");
 			func_77637_a(MCreatorSpecialElementalItems.tab);
+			// Its own container item, so a crafting grid that uses it hands it back.
 			func_77642_a(this);
 		}
 

@@ -10,18 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Defence Up, a one-per-stack bonus item in the special items tab. Unlike MCreatorAllUp it has no
+ * tooltip and no tick hook, so it applies no effect; carrying it only grants bonusachievement.
+ */
 public class MCreatorDefenceUp extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:defenceup")
 	public static final Item block = null;
 
 	public MCreatorDefenceUp(elemental_masters instance) {
 		super(instance);
+		// The item is built when the mod runs its supplier list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until "defenceup" is registered, so this must run after registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:defenceup", "inventory"));
 	}
 
@@ -52,6 +58,7 @@ public class MCreatorDefenceUp extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean func_77636_d(ItemStack par1ItemStack) {
+			// Always drawn with the enchantment glint, as All Up is.
 			return true;
 		}
 	}

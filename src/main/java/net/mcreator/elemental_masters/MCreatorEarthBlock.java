@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Earth block, a solid metal block in the elemental blocks tab, with the air block's values.
+ * Carrying it grants earthblockachie, and one outcome of the elemental lucky block stacks it in a
+ * pillar of element blocks.
+ */
 public class MCreatorEarthBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:earthblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorEarthBlock extends elemental_masters.ModElement {
 	public MCreatorEarthBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Deferred in a supplier: block is read only once block registration has filled the holder,
+		// since before that getRegistryName would throw on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +42,7 @@ public class MCreatorEarthBlock extends elemental_masters.ModElement {
 			setRegistryName("earthblock");
 			func_149663_c("earthblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Iron material needs the right tool to drop: a pickaxe of level 2 (iron) or better.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
 			func_149752_b(50F);

@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Earth power, a plain item without a tooltip in the elemental items tab. Carrying one grants
+ * boumcrash.
+ */
 public class MCreatorEarthPower extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:earthpower")
 	public static final Item block = null;
 
 	public MCreatorEarthPower(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "earthpower" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -14,15 +14,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Electric axe. One outcome of the lightning lucky block drops it along with the electric pickaxe,
+ * shovel and sword.
+ */
 public class MCreatorElectricAxe extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricaxe")
 	public static final Item block = null;
 
 	public MCreatorElectricAxe(elemental_masters instance) {
 		super(instance);
+		// Forge tool material arguments are harvest level 4, 3000 uses, efficiency 20, damage bonus
+		// 8 and enchantability 50, the air pickaxe's values. The axe's own 8 and -3 are its attack
+		// damage, which replaces the material's bonus, and its attack speed.
 		instance.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("ELECTRICAXE", 4, 3000, 20f, 8f, 50), 8f, -3f) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 4 stored with "axe" is never read by
+				// callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("axe", 4);
 				return ret.keySet();

@@ -11,12 +11,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Raw electric beef, a food item with no effect. MCreatorCookElectricBeef smelts it into cooked
+ * electric beef for 3 experience.
+ */
 public class MCreatorElectricBeef extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricbeef")
 	public static final Item block = null;
 
 	public MCreatorElectricBeef(elemental_masters instance) {
 		super(instance);
+		// The supplier builds the item only when registration asks for it.
 		instance.items.add(() -> new ItemFoodCustom());
 	}
 
@@ -26,6 +31,10 @@ public class MCreatorElectricBeef extends elemental_masters.ModElement {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:electricbeef", "inventory"));
 	}
 
+	/**
+	 * ItemFood arguments are 2 hunger points and a 0.3 saturation modifier. The true means wolves
+	 * treat it as meat.
+	 */
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			super(2, 0.3f, true);

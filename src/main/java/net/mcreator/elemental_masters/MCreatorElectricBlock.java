@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Electric block, a solid metal block in the elemental blocks tab. Carrying one grants the
+ * flashyblockachie advancement; the lightning lucky block can drop one, and the elemental lucky
+ * block's tower holds one.
+ */
 public class MCreatorElectricBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorElectricBlock extends elemental_masters.ModElement {
 	public MCreatorElectricBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when called, after block registration has filled the
+		// holder; before that block is null and getRegistryName throws.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,8 +42,10 @@ public class MCreatorElectricBlock extends elemental_masters.ModElement {
 			setRegistryName("electricblock");
 			func_149663_c("electricblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Level 2 needs an iron pickaxe or better to drop.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
+			// Stored tripled, so 50 becomes 150.
 			func_149752_b(50F);
 			func_149715_a(0F);
 			func_149713_g(255);

@@ -11,7 +11,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Cooked electric beef, a food item with no effect. MCreatorCookElectricBeef smelts it from raw
+ * electric beef for 3 experience.
+ */
 public class MCreatorElectricCookedBeef extends elemental_masters.ModElement {
+	/**
+	 * Forge fills this once the item is registered. It stays null before then, so the smelting
+	 * recipe reads it only at init.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:electriccookedbeef")
 	public static final Item block = null;
 
@@ -28,6 +36,8 @@ public class MCreatorElectricCookedBeef extends elemental_masters.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
+			// Restores 7 hunger at 0.3 saturation, like the fire cooked beef; true lets wolves eat
+			// it too.
 			super(7, 0.3f, true);
 			func_77655_b("electriccookedbeef");
 			setRegistryName("electriccookedbeef");

@@ -14,15 +14,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Electric pickaxe. One outcome of the lightning lucky block drops it along with the electric
+ * shovel, axe and sword.
+ */
 public class MCreatorElectricPickaxe extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricpickaxe")
 	public static final Item block = null;
 
 	public MCreatorElectricPickaxe(elemental_masters instance) {
 		super(instance);
+		// Forge tool material arguments are harvest level 4, 3000 uses, efficiency 20, damage bonus
+		// 8 and enchantability 50, the air pickaxe's values. Each run of the supplier adds a new
+		// enum constant named ELECTRICPICKAXE.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ELECTRICPICKAXE", 4, 3000, 20f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 4 stored with "pickaxe" is never read by
+				// callers.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();

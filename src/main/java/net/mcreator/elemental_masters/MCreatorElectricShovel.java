@@ -14,15 +14,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Electric shovel. One outcome of the lightning lucky block drops it along with the electric
+ * pickaxe, axe and sword.
+ */
 public class MCreatorElectricShovel extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricshovel")
 	public static final Item block = null;
 
 	public MCreatorElectricShovel(elemental_masters instance) {
 		super(instance);
+		// Uses the electric pickaxe's material values under its own enum name, ELECTRICSHOVEL. Each
+		// run of the supplier adds another constant.
 		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ELECTRICSHOVEL", 4, 3000, 20f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
+				// Only "spade" reaches callers. The 4 stored with it is dropped along with the map.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("spade", 4);
 				return ret.keySet();

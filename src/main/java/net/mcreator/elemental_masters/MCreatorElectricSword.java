@@ -16,15 +16,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Electric sword, also dropped by one outcome of the lightning lucky block. While it is carried,
+ * MCreatorFastLightningSword gives a short Haste to a holder with it in the main hand. That the
+ * sword's inventory tick runs it was worked out from the procedure's check for this sword.
+ */
 public class MCreatorElectricSword extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricsword")
 	public static final Item block = null;
 
 	public MCreatorElectricSword(elemental_masters instance) {
 		super(instance);
+		// Material "ELECTRICSWORD": harvest level 1, 3000 uses, efficiency 4, damage 8,
+		// enchantability 50, the air sword's values. It is created inside the supplier, so it
+		// exists only once the supplier runs.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("ELECTRICSWORD", 1, 3000, 4f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
+				// Builds a new set on every call, holding only "sword".
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
@@ -36,6 +45,8 @@ public class MCreatorElectricSword extends elemental_masters.ModElement {
 				super.func_77663_a(itemstack, world, entity, par4, par5);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				// Only the entity is passed; the procedure looks at the main hand itself, whichever
+				// slot this stack is in.
 				MCreatorFastLightningSword.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("electricsword").setRegistryName("electricsword").func_77637_a(MCreatorElementalWeapons.tab));

@@ -24,12 +24,22 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The electric villager, a passive mob on the villager body with no natural spawn and no drop. One
+ * outcome of the lightning lucky block spawns three of them.
+ */
 public class MCreatorElectricVillager extends elemental_masters.ModElement {
+	/**
+	 * Network id passed to EntityEntryBuilder. It must differ from the other entities in this mod,
+	 * for example MCreatorFireBoss uses 204.
+	 */
 	public static final int ENTITYID = 202;
 	public static final int ENTITYID_RANGED = 203;
 
 	public MCreatorElectricVillager(elemental_masters instance) {
 		super(instance);
+		// Tracker range 64 blocks, updates every tick, with velocity updates. Egg colours are
+		// signed ARGB ints: -6711040 is 0xFF999900 and -256 is 0xFFFFFF00.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "electricvillager"), ENTITYID).name("electricvillager")
@@ -39,6 +49,7 @@ public class MCreatorElectricVillager extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
+		// Client only: the villager model with a 0.5 shadow, plus a layer so held items are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -53,6 +64,9 @@ public class MCreatorElectricVillager extends elemental_masters.ModElement {
 	public static class EntityCustom extends EntityVillager {
 		public EntityCustom(World world) {
 			super(world);
+			// The AI tasks below come on top of the villager's own and run with priorities 1 to 7;
+			// lower numbers win when tasks conflict. The two door tasks differ only by their
+			// boolean, at priorities 5 and 7.
 			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
@@ -73,11 +87,13 @@ public class MCreatorElectricVillager extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// No item: the electric villager drops nothing on death.
 			return null;
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
+			// The vanilla villager sounds, looked up by name on every call.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
@@ -98,6 +114,8 @@ public class MCreatorElectricVillager extends elemental_masters.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
+			// Armor 0, speed 0.3, 25 health and attack damage 0, each null-checked: a villager has
+			// no attack damage attribute, so the last line is skipped.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the armor, with the air helmet as its icon.
+ */
 public class MCreatorElementalArmorTab extends elemental_masters.ModElement {
 	public MCreatorElementalArmorTab(elemental_masters instance) {
 		super(instance);

@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elemental block, a solid metal block in the elemental blocks tab. Carrying one grants the
+ * elementalblockachie advancement; it also tops the tower of element blocks that one outcome of the
+ * elemental lucky block builds.
+ */
 public class MCreatorElementalBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorElementalBlock extends elemental_masters.ModElement {
 	public MCreatorElementalBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Reads block when the supplier runs, so the block must already be registered and injected
+		// by then.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,8 +42,10 @@ public class MCreatorElementalBlock extends elemental_masters.ModElement {
 			setRegistryName("elementalblock");
 			func_149663_c("elementalblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Breaking it needs a pickaxe of harvest level 2 (iron) or above.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
+			// Stored tripled, so 50 becomes 150.
 			func_149752_b(50F);
 			func_149715_a(0F);
 			func_149713_g(255);

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the mod's blocks, ores and lucky blocks, with the air block as its icon.
+ */
 public class MCreatorElementalBlocks extends elemental_masters.ModElement {
 	public MCreatorElementalBlocks(elemental_masters instance) {
 		super(instance);

@@ -10,6 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elemental book, a plain item. MCreatorJoinStuffs gives one to each player who logs in without
+ * one.
+ */
 public class MCreatorElementalBook extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalbook")
 	public static final Item block = null;
@@ -27,6 +31,7 @@ public class MCreatorElementalBook extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means the item never wears. Up to 64 fit in a stack.
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("elementalbook");
@@ -34,6 +39,10 @@ public class MCreatorElementalBook extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalItems.tab);
 		}
 
+		/**
+		 * Returning 0 keeps it out of the enchanting table. The use duration and mining speed below
+		 * are likewise neutral.
+		 */
 		@Override
 		public int func_77619_b() {
 			return 0;

@@ -10,6 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elemental bow. Despite its name it is a plain item with no use action, so it shoots nothing.
+ * Carrying one grants the elementalbowachie advancement; the elemental lucky block can drop one.
+ */
 public class MCreatorElementalBow extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalbow")
 	public static final Item block = null;
@@ -27,6 +31,7 @@ public class MCreatorElementalBow extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means it never wears. It does not stack.
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("elementalbow");
@@ -34,6 +39,10 @@ public class MCreatorElementalBow extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalWeapons.tab);
 		}
 
+		/**
+		 * Returning 0 keeps it out of the enchanting table. The use duration and mining speed below
+		 * are likewise neutral.
+		 */
 		@Override
 		public int func_77619_b() {
 			return 0;

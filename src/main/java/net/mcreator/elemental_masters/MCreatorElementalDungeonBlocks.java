@@ -5,6 +5,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the unbreakable dungeon blocks and the invoquers, with the unbreakable air brick
+ * as its icon.
+ */
 public class MCreatorElementalDungeonBlocks extends elemental_masters.ModElement {
 	public MCreatorElementalDungeonBlocks(elemental_masters instance) {
 		super(instance);

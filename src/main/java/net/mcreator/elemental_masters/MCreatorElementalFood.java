@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the mod's food, with the cooked air chicken as its icon.
+ */
 public class MCreatorElementalFood extends elemental_masters.ModElement {
 	public MCreatorElementalFood(elemental_masters instance) {
 		super(instance);

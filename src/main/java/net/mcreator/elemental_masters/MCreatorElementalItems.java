@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the materials and other plain items, with the air ingot as its icon.
+ */
 public class MCreatorElementalItems extends elemental_masters.ModElement {
 	public MCreatorElementalItems(elemental_masters instance) {
 		super(instance);

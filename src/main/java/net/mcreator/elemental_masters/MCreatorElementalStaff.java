@@ -17,6 +17,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elemental staff, a special item that neither stacks nor wears. Using it runs
+ * MCreatorElementalStaffRightClickedInAir, which gives the holder ten effects for 30 to 40 seconds.
+ * That the right-click is what runs it was worked out from the procedure's name.
+ */
 public class MCreatorElementalStaff extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalstaff")
 	public static final Item block = null;
@@ -34,6 +39,7 @@ public class MCreatorElementalStaff extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means it never wears. It does not stack.
 			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("elementalstaff");
@@ -58,9 +64,12 @@ public class MCreatorElementalStaff extends elemental_masters.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			// Only the clicking player is passed. There is no cooldown, and the staff is not used
+			// up.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorElementalStaffRightClickedInAir.executeProcedure($_dependencies);
+			// Always reported as a success, so the click is not passed on to the other hand.
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 	}

@@ -10,12 +10,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elemental stick, a plain item; a rare outcome of the elemental lucky block drops one.
+ */
 public class MCreatorElementalStick extends elemental_masters.ModElement {
+	/**
+	 * Forge fills this holder once the item is registered; until then it stays null.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:elementalstick")
 	public static final Item block = null;
 
 	public MCreatorElementalStick(elemental_masters instance) {
 		super(instance);
+		// The supplier delays building the item until the mod runs its item list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -30,6 +37,7 @@ public class MCreatorElementalStick extends elemental_masters.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("elementalstick");
+			// Must match the id in the ObjectHolder string above, or the holder stays null.
 			setRegistryName("elementalstick");
 			func_77637_a(MCreatorElementalItems.tab);
 		}

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the tools, swords and bows, with the air sword as its icon.
+ */
 public class MCreatorElementalWeapons extends elemental_masters.ModElement {
 	public MCreatorElementalWeapons(elemental_masters instance) {
 		super(instance);

@@ -10,7 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Elementum, a plain item and the only entry of the elemental plant tab, whose icon it is.
+ */
 public class MCreatorElementum extends elemental_masters.ModElement {
+	/**
+	 * Null until Forge injects the registered item; the tab's icon reads it only when drawn.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:elementum")
 	public static final Item block = null;
 
@@ -27,6 +33,7 @@ public class MCreatorElementum extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means the item never wears. Up to 64 fit in a stack.
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("elementum");

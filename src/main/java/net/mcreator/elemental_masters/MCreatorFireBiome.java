@@ -3,6 +3,11 @@ package net.mcreator.elemental_masters;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+/**
+ * Biome element for the fire biome. It is only registered: there is no init adding it to
+ * BiomeManager or the biome dictionary, so the overworld generator never places it, though the fire
+ * mobs name it in their spawn entries.
+ */
 public class MCreatorFireBiome extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:firebiome")
 	public static final BiomeGenCustom biome = null;
@@ -14,6 +19,9 @@ public class MCreatorFireBiome extends elemental_masters.ModElement {
 
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
+			// Rainfall 0, base height 0.2, height variation 0.3 and temperature 2.0. The water
+			// colour -13369549 is 0xFF33FF33. No top or filler block is set, so the surface stays
+			// the default grass and dirt.
 			super((new BiomeProperties("Fire Biome")).func_185395_b(0.0f).func_185398_c(0.2f).func_185400_d(0.3f)
 					.func_185410_a(2.0f).func_185402_a(-13369549));
 			setRegistryName("firebiome");

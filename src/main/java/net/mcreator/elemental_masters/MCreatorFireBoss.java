@@ -26,12 +26,23 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The fire boss, a fire-immune biped monster with no natural spawn and no boss bar. It has the fire
+ * zombie's stats, without its equipment, flames or hooks, and drops fire powder. The Water Sword
+ * (8 extra) and the Tsunami Sword's fluid (16) hurt it more than any other fire mob.
+ */
 public class MCreatorFireBoss extends elemental_masters.ModElement {
+	/**
+	 * Must differ from the other entity ids in this mod, for example MCreatorElectricVillager uses
+	 * 202.
+	 */
 	public static final int ENTITYID = 204;
 	public static final int ENTITYID_RANGED = 205;
 
 	public MCreatorFireBoss(elemental_masters instance) {
 		super(instance);
+		// Tracker range 64 blocks, updates every tick, with velocity updates. Egg colours in ARGB:
+		// -10092544 is 0xFF660000 and -39424 is 0xFFFF6600.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "fireboss"), ENTITYID).name("fireboss")
@@ -48,6 +59,7 @@ public class MCreatorFireBoss extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// Both armor models are replaced with plain ModelBiped instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
@@ -65,6 +77,8 @@ public class MCreatorFireBoss extends elemental_masters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen as targets.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -79,6 +93,7 @@ public class MCreatorFireBoss extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// The stack count of 1 does not set the drop amount. Only the item is returned.
 			return (new ItemStack(MCreatorFirePowder.block, (int) (1))).func_77973_b();
 		}
 
@@ -104,6 +119,8 @@ public class MCreatorFireBoss extends elemental_masters.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
+			// After the parent defaults: armor 0, speed 0.3, 45 health and attack damage 1, each
+			// skipped if its attribute is missing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -32,16 +32,25 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire chicken, a chicken of the fire biome that drops raw fire chicken and is immune to fire.
+ */
 public class MCreatorFireChicken extends elemental_masters.ModElement {
 	public MCreatorFireChicken(elemental_masters instance) {
 		super(instance);
+		// In hex, -1 is 0xFFFFFFFF and -65536 is 0xFFFF0000, so the two egg colours are white and
+		// red.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elemental_masters", "firechicken"), ENTITYID).name("firechicken").tracker(64, 1, true).egg(-1, -65536).build());
 	}
 
+	/**
+	 * Runs after the registries are filled, so the custom biome can be looked up by name here.
+	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
+		// Spawn weight 10, in groups of 3 to 6, in the fire biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -65,8 +74,11 @@ public class MCreatorFireChicken extends elemental_masters.ModElement {
 			super(world);
 			func_70105_a(0.4f, 0.7f);
 			field_70728_aV = 5;
+			// Immune to fire, so it does not burn in its own biome.
 			field_70178_ae = true;
 			func_94061_f(false);
+			// Lower numbers take precedence; idle looking and mating share priority 3, and
+			// swimming comes last at 5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -110,6 +122,8 @@ public class MCreatorFireChicken extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.3 and 6 health are set. An animal has no attack damage attribute, so
+			// the 3 is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -129,6 +143,9 @@ public class MCreatorFireChicken extends elemental_masters.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
+		/**
+		 * Only wheat seeds count, whatever their count or metadata; a null stack gives false.
+		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;

@@ -13,13 +13,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire cobblestone, a rock block that MCreatorFireStoneBrickRecipe smelts into fire stone for 2
+ * experience. The registry name keeps the triple b, and the holder and model location repeat it.
+ */
 public class MCreatorFireCobbbleStone extends elemental_masters.ModElement {
+	/**
+	 * Forge fills this in after block registration. It is null while the constructor runs, so read
+	 * it only inside suppliers or in later phases.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:firecobbblestone")
 	public static final Block block = null;
 
 	public MCreatorFireCobbbleStone(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is invoked, not now. Blocks must be registered first,
+		// or the ItemBlock wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -39,6 +49,7 @@ public class MCreatorFireCobbbleStone extends elemental_masters.ModElement {
 			func_149711_c(1.5F);
 			func_149752_b(10F);
 			func_149715_a(0F);
+			// With 255, the block stops all light passing through it.
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
 		}

@@ -33,12 +33,23 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The fire elemental spirit, a fire-immune biped monster of the fire biome that drops fire powder.
+ * Right-clicking it runs MCreatorFireElementalSpiritRightClickedOnMob, which gives a player holding
+ * a glass bottle a fire extract and hurts them by 5. That the right-click is what runs it was
+ * worked out from the procedure's name.
+ */
 public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
+	/**
+	 * Must differ from the other entity ids in this mod, for example MCreatorFireBoss uses 204.
+	 */
 	public static final int ENTITYID = 320;
 	public static final int ENTITYID_RANGED = 321;
 
 	public MCreatorFireElementalSpirit(elemental_masters instance) {
 		super(instance);
+		// Tracker range 64 blocks, updates every tick, with velocity updates. Egg colours in ARGB:
+		// -65536 is 0xFFFF0000 and -26368 is 0xFFFF9900.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "fireelementalspirit"), ENTITYID).name("fireelementalspirit")
@@ -47,7 +58,11 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// The biome is looked up by name, so "elemental_masters:firebiome" must already be
+		// registered when init runs.
 		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
+		// Spawn weight 8 with groups of 1 to 3, in the monster category, only in the fire biome:
+		// the fire zombie's values.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -61,6 +76,7 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// Both armor models are replaced with plain ModelBiped instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
@@ -78,6 +94,8 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = true;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen as targets.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -117,6 +135,8 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The parent's handling runs first, and its result is returned. The hand is not passed
+			// on; the procedure looks only at the player's main hand.
 			boolean retval = super.func_184645_a(entity, hand);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -128,6 +148,8 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 
 		@Override
 		protected void func_110147_ax() {
+			// After the parent defaults: armor 0, speed 0.3, 45 health and attack damage 1, each
+			// skipped if its attribute is missing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);

@@ -14,6 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire ingot, smelted from fire ore, dark fire ore and fire nether ore. While it is carried,
+ * MCreatorUnlockFireRecipes gives the player the fire sword recipe. That the ingot's inventory tick
+ * runs it was worked out from the procedure's name and its check for a fire ingot.
+ */
 public class MCreatorFireIngot extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:fireingot")
 	public static final Item block = null;
@@ -31,6 +36,7 @@ public class MCreatorFireIngot extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means the item never wears. Up to 64 fit in a stack.
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("fireingot");
@@ -38,6 +44,10 @@ public class MCreatorFireIngot extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalItems.tab);
 		}
 
+		/**
+		 * Returning 0 keeps it out of the enchanting table. The use duration and mining speed below
+		 * are likewise neutral.
+		 */
 		@Override
 		public int func_77619_b() {
 			return 0;
@@ -53,6 +63,10 @@ public class MCreatorFireIngot extends elemental_masters.ModElement {
 			return 1F;
 		}
 
+		/**
+		 * Runs the procedure every tick while the ingot is in an inventory, on client and server;
+		 * the procedure sends its command only for a server player.
+		 */
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);

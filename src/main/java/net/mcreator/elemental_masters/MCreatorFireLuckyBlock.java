@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire lucky block, a plain rock block that MCreatorElementalLuckyBlockBlockDestroyedByPlayer can
+ * place. Like the ice lucky block, and unlike the air, gravity, lightning and elemental ones, it
+ * runs no procedure when broken, so mining it only gives the block back.
+ */
 public class MCreatorFireLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:fireluckyblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorFireLuckyBlock extends elemental_masters.ModElement {
 	public MCreatorFireLuckyBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +42,7 @@ public class MCreatorFireLuckyBlock extends elemental_masters.ModElement {
 			setRegistryName("fireluckyblock");
 			func_149663_c("fireluckyblock");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock needs a pickaxe of level 1 (stone) or better for the block itself to drop.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire ore, a rock block in the elemental blocks tab. MCreatorFireIngotRecipe smelts it into a fire
+ * ingot for 5 experience.
+ */
 public class MCreatorFireOre extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:fireore")
 	public static final Block block = null;
@@ -20,6 +24,8 @@ public class MCreatorFireOre extends elemental_masters.ModElement {
 	public MCreatorFireOre(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +41,8 @@ public class MCreatorFireOre extends elemental_masters.ModElement {
 			setRegistryName("fireore");
 			func_149663_c("fireore");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with the right tool: a pickaxe of level 1 (stone) or
+			// better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

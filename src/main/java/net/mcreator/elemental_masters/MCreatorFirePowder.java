@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire powder, a plain item without a tooltip. Fire zombies, fire slimes, the fire boss and the
+ * fire elemental spirit drop it, and a broken fire crystal gives 16.
+ */
 public class MCreatorFirePowder extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:firepowder")
 	public static final Item block = null;
 
 	public MCreatorFirePowder(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "firepowder" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

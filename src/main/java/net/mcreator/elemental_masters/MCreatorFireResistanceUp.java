@@ -10,18 +10,26 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire Resistance Up, a one-per-stack bonus item in the special items tab. Unlike MCreatorAllUp it
+ * has no tooltip and no tick hook, so it applies no effect; carrying it only grants
+ * bonusachievement.
+ */
 public class MCreatorFireResistanceUp extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:fireresistanceup")
 	public static final Item block = null;
 
 	public MCreatorFireResistanceUp(elemental_masters instance) {
 		super(instance);
+		// The item is built when the mod runs its supplier list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until "fireresistanceup" is registered, so this must run after
+		// registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:fireresistanceup", "inventory"));
 	}
 
@@ -49,6 +57,7 @@ public class MCreatorFireResistanceUp extends elemental_masters.ModElement {
 			return 1F;
 		}
 
+		// Always drawn with the enchantment glint, as All Up is.
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean func_77636_d(ItemStack par1ItemStack) {

@@ -27,12 +27,22 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Mod element for the fire slime. It registers the entity entry, its spawn in the fire biome and
+ * its client renderer, and holds the entity class.
+ */
 public class MCreatorFireSlime extends elemental_masters.ModElement {
+	/**
+	 * This numeric id is passed at registration, so it must stay distinct from every other entity
+	 * id in this mod. The gravity zombie uses 210.
+	 */
 	public static final int ENTITYID = 208;
 	public static final int ENTITYID_RANGED = 209;
 
 	public MCreatorFireSlime(elemental_masters instance) {
 		super(instance);
+		// The builder sits in a lambda, so the entry is built only when the mod consumes its entity
+		// list. Egg colours are ARGB ints: -39424 is 0xFFFF6600 and -65536 is 0xFFFF0000.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elemental_masters", "fireslime"), ENTITYID).name("fireslime")
 				.tracker(64, 1, true).egg(-39424, -65536).build());
@@ -40,10 +50,17 @@ public class MCreatorFireSlime extends elemental_masters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// Looked up by name, so "elemental_masters:firebiome" must already be registered when init
+		// runs.
 		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
+		// Spawn weight 1, and each spawn is exactly one slime, counted as a creature as the ice
+		// slime is.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
+	/**
+	 * Client only, because renderer classes must not load on a dedicated server.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
@@ -61,10 +78,14 @@ public class MCreatorFireSlime extends elemental_masters.ModElement {
 			super(world);
 			func_70105_a(1.0f, 1.0f);
 			field_70728_aV = 5;
+			// Immune to fire, unlike the ice slime.
 			field_70178_ae = true;
 			func_94061_f(false);
+			// The first argument is the priority, and among tasks that conflict the lower number
+			// wins.
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.6));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
+			// Only players are targeted. The two true flags require sight and a nearby target.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 		}
 
@@ -99,6 +120,10 @@ public class MCreatorFireSlime extends elemental_masters.ModElement {
 			return 1;
 		}
 
+		/**
+		 * Armor 0, speed 0.3, health 10 and attack 3, the ice slime's values. Each is set only if
+		 * the attribute is registered.
+		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();

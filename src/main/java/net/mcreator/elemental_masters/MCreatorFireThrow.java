@@ -10,15 +10,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire throw, a plain item with no use of its own; carrying it grants the shotfire advancement.
+ */
 public class MCreatorFireThrow extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:firethrow")
 	public static final Item block = null;
 
 	public MCreatorFireThrow(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "firethrow" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

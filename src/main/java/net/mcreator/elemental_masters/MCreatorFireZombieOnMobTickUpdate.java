@@ -7,11 +7,19 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+/**
+ * Worked out from its name and its caller, the fire zombie's update hook: a fire zombie standing on
+ * ice turns that block to air.
+ */
 public class MCreatorFireZombieOnMobTickUpdate extends elemental_masters.ModElement {
 	public MCreatorFireZombieOnMobTickUpdate(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs "entity", "x", "y", "z" and "world". The first missing one is logged and nothing
+	 * changes; entity is checked but not used below.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorFireZombieOnMobTickUpdate!");
@@ -34,6 +42,8 @@ public class MCreatorFireZombieOnMobTickUpdate extends elemental_masters.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// x, y and z must be stored as Integer, as the fire zombie's truncated position is; any
+		// other boxed type makes these casts throw.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

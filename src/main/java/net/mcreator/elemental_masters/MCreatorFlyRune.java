@@ -10,15 +10,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fly rune, a plain item with no effect of its own. The elemental lucky block can drop one.
+ */
 public class MCreatorFlyRune extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:flyrune")
 	public static final Item block = null;
 
 	public MCreatorFlyRune(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "flyrune" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -7,16 +7,25 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+/**
+ * Worked out from its name and the ice stalactite's slowness: the mob hit with the Frozen Sword is
+ * slowed.
+ */
 public class MCreatorFrozenSwordMobIsHitWithTool extends elemental_masters.ModElement {
 	public MCreatorFrozenSwordMobIsHitWithTool(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * The Frozen Sword passes only the entity it hit. A missing or null entity is logged to stderr
+	 * and nothing happens.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorFrozenSwordMobIsHitWithTool!");
 			return;
 		}
+		// A non-Entity value under "entity" throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Freezes the mob that was hit with the same Slowness IV the ice stalactite gives.
 		if (entity instanceof EntityLivingBase)

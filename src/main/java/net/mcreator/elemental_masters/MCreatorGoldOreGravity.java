@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity-element gold ore. MCreatorGoldIngotRecipe6 smelts it into a vanilla gold ingot for 1
+ * experience.
+ */
 public class MCreatorGoldOreGravity extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:goldoregravity")
 	public static final Block block = null;
@@ -20,6 +24,8 @@ public class MCreatorGoldOreGravity extends elemental_masters.ModElement {
 	public MCreatorGoldOreGravity(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -36,6 +42,7 @@ public class MCreatorGoldOreGravity extends elemental_masters.ModElement {
 			func_149663_c("goldoregravity");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
+			// Hardness 1.5 and resistance 10 are the values of vanilla stone.
 			func_149711_c(1.5F);
 			func_149752_b(10F);
 			func_149715_a(0F);

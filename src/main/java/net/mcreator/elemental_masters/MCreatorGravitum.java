@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravitum, the gravity element's plain material item. The gravity lucky block's commonest outcome
+ * drops one together with a gravity nugget.
+ */
 public class MCreatorGravitum extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:gravitum")
 	public static final Item block = null;
 
 	public MCreatorGravitum(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "gravitum" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity block, a solid metal block in the elemental blocks tab. Carrying it grants
+ * gravityblockachie, and the gravity lucky block can drop one. The holder field stays null until
+ * Forge injects the registered block.
+ */
 public class MCreatorGravityBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:gravityblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorGravityBlock extends elemental_masters.ModElement {
 	public MCreatorGravityBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Deferred in a supplier: block is read only once block registration has filled the holder,
+		// since before that getRegistryName would throw on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +42,7 @@ public class MCreatorGravityBlock extends elemental_masters.ModElement {
 			setRegistryName("gravityblock");
 			func_149663_c("gravityblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Iron material needs the right tool to drop: a pickaxe of level 2 (iron) or better.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
 			func_149752_b(50F);

@@ -10,15 +10,24 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity ingot, a plain crafting material without a tooltip. One outcome of the gravity lucky
+ * block drops two.
+ */
 public class MCreatorGravityIngot extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:gravityingot")
 	public static final Item block = null;
 
 	public MCreatorGravityIngot(elemental_masters instance) {
 		super(instance);
+		// Construction waits for item registration, and block stays null until the holder is
+		// injected.
 		instance.items.add(() -> new ItemCustom());
 	}
 
+	/**
+	 * Client only. The model path must match the registry name "gravityingot" set in ItemCustom.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {

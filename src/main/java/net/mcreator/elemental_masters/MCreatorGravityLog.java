@@ -22,6 +22,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity log, a directional wood block. Carrying one grants gravitywoodachie. Registry name,
+ * holder string and model location all read "gravitylog".
+ */
 public class MCreatorGravityLog extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:gravitylog")
 	public static final Block block = null;
@@ -29,6 +33,8 @@ public class MCreatorGravityLog extends elemental_masters.ModElement {
 	public MCreatorGravityLog(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after the block is registered and the holder
+		// is filled; run earlier it would pass null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -46,12 +52,16 @@ public class MCreatorGravityLog extends elemental_masters.ModElement {
 			setRegistryName("gravitylog");
 			func_149663_c("gravitylog");
 			func_149672_a(SoundType.field_185848_a);
+			// Level 4 is above every vanilla axe, but wood needs no tool to drop, so a plain axe or
+			// a bare hand still harvests it.
 			setHarvestLevel("axe", 4);
 			func_149711_c(2F);
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
+			// The default state faces SOUTH; FACING must be listed in the state container below, or
+			// this set fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
@@ -66,6 +76,10 @@ public class MCreatorGravityLog extends elemental_masters.ModElement {
 			return new BlockStateContainer(this, new IProperty[] { FACING });
 		}
 
+		/**
+		 * Metadata stores only the FACING index, read here and written below with the same index,
+		 * so a saved block reloads facing the same way.
+		 */
 		@Override
 		public IBlockState func_176203_a(int meta) {
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
@@ -76,6 +90,10 @@ public class MCreatorGravityLog extends elemental_masters.ModElement {
 			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
 
+		/**
+		 * Only the clicked face sets the axis: EAST or WEST gives UP, NORTH or SOUTH gives EAST,
+		 * and UP or DOWN gives SOUTH.
+		 */
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {

@@ -19,6 +19,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity lucky block. Breaking it hands the player and position to
+ * MCreatorGravityLuckyBlockBlockDestroyedByPlayer, which picks at most one random outcome. There is
+ * no getDrops override, so the block also drops itself when harvested.
+ */
 public class MCreatorGravityLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:gravityluckyblock")
 	public static final Block block = null;
@@ -26,6 +31,8 @@ public class MCreatorGravityLuckyBlock extends elemental_masters.ModElement {
 	public MCreatorGravityLuckyBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -41,6 +48,7 @@ public class MCreatorGravityLuckyBlock extends elemental_masters.ModElement {
 			setRegistryName("gravityluckyblock");
 			func_149663_c("gravityluckyblock");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock needs a pickaxe of level 1 (stone) or better for the block itself to drop.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);
@@ -57,6 +65,8 @@ public class MCreatorGravityLuckyBlock extends elemental_masters.ModElement {
 
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
+			// Called on both client and server, and each side rolls on its own; the procedure
+			// spawns items and mobs only on the server.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();

@@ -28,18 +28,28 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Gravity zombie. It has no init and so no natural spawn entry: it comes from its spawn egg and
+ * from the gravity lucky block, which summons five at once.
+ */
 public class MCreatorGravityZombie extends elemental_masters.ModElement {
+	/**
+	 * Must be unique among this mod's entity ids; 210 is the one passed to the builder.
+	 */
 	public static final int ENTITYID = 210;
 	public static final int ENTITYID_RANGED = 211;
 
 	public MCreatorGravityZombie(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours are
+		// ARGB: -16751104 is 0xFF006600 and -10092391 is 0xFF660099.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("elemental_masters", "gravityzombie"), ENTITYID).name("gravityzombie").tracker(64, 1, true).egg(-16751104, -10092391).build());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
+		// Registered in preInit on the client only, since the renderer classes exist only there.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -47,6 +57,8 @@ public class MCreatorGravityZombie extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The armor layer's two models are replaced with zombie models so armor fits the zombie
+			// body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();
@@ -64,8 +76,10 @@ public class MCreatorGravityZombie extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// The numbers run 1 to 7 across both lists, but each list orders only its own entries.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			// Targets players only; the hurt-by-target entry above reacts to any attacker.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -80,6 +94,7 @@ public class MCreatorGravityZombie extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// Only the item is kept; carrying the gravity rotten flesh grants gravityzombieachie.
 			return new ItemStack(MCreatorGravityRottenFlesh.block, (int) (1)).func_77973_b();
 		}
 
@@ -103,6 +118,10 @@ public class MCreatorGravityZombie extends elemental_masters.ModElement {
 			return 1.0F;
 		}
 
+		/**
+		 * Armor 0, speed 0.2, health 25 and attack 3, the air zombie's values; unlike the air
+		 * zombie it still takes fall damage.
+		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();

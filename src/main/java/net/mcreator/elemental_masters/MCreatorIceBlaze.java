@@ -30,12 +30,20 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice blaze, a biped monster of the ice biome. It is built like the fire zombie, with the same AI
+ * and size, but carries no equipment and runs no procedures.
+ */
 public class MCreatorIceBlaze extends elemental_masters.ModElement {
+	/**
+	 * Must differ from other entity IDs in this mod; for example, MCreatorGravityZombie uses 210.
+	 */
 	public static final int ENTITYID = 212;
 	public static final int ENTITYID_RANGED = 213;
 
 	public MCreatorIceBlaze(elemental_masters instance) {
 		super(instance);
+		// Egg colours are signed ARGB ints: -6684673 is 0xFF99FFFF and -1 is plain white.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "iceblaze"), ENTITYID).name("iceblaze")
@@ -44,7 +52,10 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// The biome is looked up by name, so "elemental_masters:icebiome" must already be
+		// registered when init runs.
 		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome"))};
+		// Spawn weight 8 with groups of 1 to 3, in the monster category, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -58,6 +69,7 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// Both armor models are replaced with plain ModelBiped instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
@@ -75,6 +87,8 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen as targets.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -89,11 +103,13 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// The stack count of 1 does not set the drop amount. Only the item is returned.
 			return (new ItemStack(MCreatorIceStick.block, (int) (1))).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
+			// Borrows the vanilla blaze sounds for ambient, hurt and death.
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
@@ -112,6 +128,10 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 			return 1;
 		}
 
+		/**
+		 * Armor 0, speed 0.3, health 45 and attack 1, applied after the parent defaults; each is
+		 * skipped if its attribute is missing.
+		 */
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice block, a solid metal block in the elemental blocks tab; carrying it grants icyblockachie. The
+ * holder field stays null until Forge injects the registered block.
+ */
 public class MCreatorIceBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:iceblock")
 	public static final Block block = null;
@@ -20,6 +24,8 @@ public class MCreatorIceBlock extends elemental_masters.ModElement {
 	public MCreatorIceBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Deferred in a supplier: block is read only once block registration has filled the holder,
+		// since before that getRegistryName would throw on null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +41,7 @@ public class MCreatorIceBlock extends elemental_masters.ModElement {
 			setRegistryName("iceblock");
 			func_149663_c("iceblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Iron material needs the right tool to drop: a pickaxe of level 2 (iron) or better.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
 			func_149752_b(50F);

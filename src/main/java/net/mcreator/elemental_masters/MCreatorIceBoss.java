@@ -27,12 +27,24 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The ice boss, a biped monster with no natural spawn and no item drop. On every tick it runs
+ * MCreatorIceBossOnMobTickUpdate, which by difficulty gives it effects, summons ice zombies and
+ * guardians and hangs ice stalactites around it. That the tick is what runs it was worked out from
+ * the procedure's name.
+ */
 public class MCreatorIceBoss extends elemental_masters.ModElement {
+	/**
+	 * Must be unique among this mod's entity ids; 214 is the one passed to the builder, and the ice
+	 * guardian uses 316.
+	 */
 	public static final int ENTITYID = 214;
 	public static final int ENTITYID_RANGED = 215;
 
 	public MCreatorIceBoss(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours in
+		// ARGB: -16764058 is 0xFF003366 and -6684673 is 0xFF99FFFF.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "iceboss"), ENTITYID).name("iceboss")
@@ -49,6 +61,7 @@ public class MCreatorIceBoss extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// Both armor models are replaced with plain ModelBiped instances.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					field_177189_c = new ModelBiped();
@@ -66,6 +79,8 @@ public class MCreatorIceBoss extends elemental_masters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen, and sight is required.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -103,6 +118,10 @@ public class MCreatorIceBoss extends elemental_masters.ModElement {
 			return 1;
 		}
 
+		/**
+		 * The boss procedure runs after the base update on every tick, on client and server alike.
+		 * The position is cast to int, which truncates toward zero, so x = -0.7 becomes 0.
+		 */
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
@@ -124,6 +143,8 @@ public class MCreatorIceBoss extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.3, 45 health and attack damage 1, each set only if that attribute
+			// exists on this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -34,9 +34,18 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice bow and its arrow entity. The bow shoots plain arrows; a landed arrow runs
+ * MCreatorIceBowBulletHitsBlock, which cages the spot in ice, and then disappears. That the landing
+ * check is what runs it was worked out from the procedure's name.
+ */
 public class MCreatorIceBow extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:icebow")
 	public static final Item block = null;
+	/**
+	 * Entity id of the arrow within this mod; it must differ from the other ids here, such as 2 for
+	 * the air bow's arrow.
+	 */
 	public static final int ENTITYID = 400;
 
 	public MCreatorIceBow(elemental_masters instance) {
@@ -56,6 +65,7 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
+		// Client only: the arrow is drawn as a flat sprite of the vanilla arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -70,6 +80,10 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalWeapons.tab);
 		}
 
+		/**
+		 * Fires on release; timeLeft is unused and f is fixed, so the shot is the same however long
+		 * the bow was drawn.
+		 */
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
@@ -79,6 +93,8 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// No ice arrow exists, so the ice bow shoots plain arrows.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			// slotID is -1 when no arrow is found; flag (creative mode or Infinity) alone also
+			// allows the shot.
 			if (flag || slotID != -1) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -93,6 +109,9 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				// With flag set no arrow is used, and the shot arrow can be picked up only in
+				// creative mode. A plain arrow is not damageable, so otherwise the last branch
+				// removes one arrow.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
@@ -119,6 +138,10 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			return EnumAction.BOW;
 		}
 
+		/**
+		 * 72000 ticks is an hour at 20 ticks per second, so in practice use ends only when the
+		 * player releases.
+		 */
 		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}

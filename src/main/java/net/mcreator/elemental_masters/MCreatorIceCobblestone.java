@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice cobblestone, a rock block in the elemental blocks tab. MCreatorIceStoneBrickRecipe smelts it
+ * into ice stone.
+ */
 public class MCreatorIceCobblestone extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:icecobblestone")
 	public static final Block block = null;
@@ -20,6 +24,8 @@ public class MCreatorIceCobblestone extends elemental_masters.ModElement {
 	public MCreatorIceCobblestone(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is invoked, not now. Blocks must be registered first,
+		// or the ItemBlock wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +41,7 @@ public class MCreatorIceCobblestone extends elemental_masters.ModElement {
 			setRegistryName("icecobblestone");
 			func_149663_c("icecobblestone");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with a pickaxe of level 1 (stone) or better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -31,12 +31,21 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice guardian, a biped monster of the ice biome that drops packed ice.
+ * MCreatorIceBossOnMobTickUpdate also summons it around the ice boss.
+ */
 public class MCreatorIceGuardian extends elemental_masters.ModElement {
+	/**
+	 * Must differ from other entity IDs in this mod, for example MCreatorIceBoss uses 214.
+	 */
 	public static final int ENTITYID = 316;
 	public static final int ENTITYID_RANGED = 317;
 
 	public MCreatorIceGuardian(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours in
+		// ARGB: -6684673 is 0xFF99FFFF and -16764058 is 0xFF003366.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "iceguardian"), ENTITYID).name("iceguardian")
@@ -45,7 +54,10 @@ public class MCreatorIceGuardian extends elemental_masters.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
+		// The biome is looked up by name, so "elemental_masters:icebiome" must already be
+		// registered when init runs.
 		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome"))};
+		// Spawn weight 8 with groups of 1 to 3, in the monster category, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -76,6 +88,8 @@ public class MCreatorIceGuardian extends elemental_masters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Target selection is a separate task list from movement and attack. Only players are
+			// chosen, and sight is required.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4D));
@@ -90,6 +104,8 @@ public class MCreatorIceGuardian extends elemental_masters.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
+			// Drops packed ice. The stack count of 1 does not set the drop amount; only the item is
+			// returned.
 			return new ItemStack(Blocks.field_150403_cj, (int) (1)).func_77973_b();
 		}
 
@@ -116,6 +132,8 @@ public class MCreatorIceGuardian extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.3, 45 health and attack damage 1, each set only if that attribute
+			// exists on this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -13,6 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice lucky block, a plain rock block that MCreatorElementalLuckyBlockBlockDestroyedByPlayer can
+ * place. Unlike the air, gravity, lightning and elemental lucky blocks it runs no procedure when
+ * broken, so mining it only gives the block back.
+ */
 public class MCreatorIceLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:iceluckyblock")
 	public static final Block block = null;
@@ -20,6 +25,8 @@ public class MCreatorIceLuckyBlock extends elemental_masters.ModElement {
 	public MCreatorIceLuckyBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is invoked, not now. Blocks must be registered first,
+		// or the ItemBlock wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +42,7 @@ public class MCreatorIceLuckyBlock extends elemental_masters.ModElement {
 			setRegistryName("iceluckyblock");
 			func_149663_c("iceluckyblock");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with a pickaxe of level 1 (stone) or better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -30,12 +30,21 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice pig, a pig of the ice biome that is bred with carrots and drops nothing.
+ */
 public class MCreatorIcePig extends elemental_masters.ModElement {
+	/**
+	 * Used as this entity's numeric id in the entry below, so it must not clash with the mod's
+	 * other entity ids.
+	 */
 	public static final int ENTITYID = 308;
 	public static final int ENTITYID_RANGED = 309;
 
 	public MCreatorIcePig(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. The egg colours
+		// are ARGB values, pale cyan and light blue.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elemental_masters", "icepig"), ENTITYID).name("icepig")
 				.tracker(64, 1, true).egg(0xffccffff, 0xff66ccff).build());
@@ -44,6 +53,7 @@ public class MCreatorIcePig extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome"))};
+		// Spawn weight 12, in groups of 3 to 6, counted as creatures, only in the ice biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -66,6 +76,8 @@ public class MCreatorIcePig extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Lower numbers take priority. Mating shares priority 3 with swimming, so the two can
+			// run together only if their mutex bits do not collide.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -102,6 +114,8 @@ public class MCreatorIcePig extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Speed 0.2 and 25 health are set. An animal has no attack damage attribute, so the 2
+			// is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -121,6 +135,9 @@ public class MCreatorIcePig extends elemental_masters.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
+		/**
+		 * A null stack returns false before any item lookup. Only carrots count as breeding food.
+		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;

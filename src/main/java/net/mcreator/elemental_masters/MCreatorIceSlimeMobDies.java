@@ -6,11 +6,19 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Death procedure of the ice slime. Worked out from its name and the slime's own drop: it drops one
+ * more ice slimeball where the slime died.
+ */
 public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 	public MCreatorIceSlimeMobDies(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs only "x", "y", "z" and "world"; no entity is read. It returns early, with a log line,
+	 * at the first missing key.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorIceSlimeMobDies!");
@@ -28,6 +36,8 @@ public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorIceSlimeMobDies!");
 			return;
 		}
+		// x, y and z must be boxed Integer values, as the ice slime passes them, or these casts
+		// throw ClassCastException.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
@@ -35,6 +45,8 @@ public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 		// Drops one more ice slimeball, the item its mob file names, where it died.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIceSlimeball.block, (int) (1)));
+			// The item sits at the block corner (x, y, z) and cannot be picked up for 10 ticks,
+			// half a second.
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

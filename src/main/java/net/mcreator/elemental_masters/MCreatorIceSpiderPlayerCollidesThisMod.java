@@ -7,11 +7,19 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+/**
+ * Runs when a player touches an ice spider. Worked out from its name and the folder's ice slowness,
+ * which the ice stalactite also deals: the touch chills the player.
+ */
 public class MCreatorIceSpiderPlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorIceSpiderPlayerCollidesThisMod(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Expects the touching player under "entity". If it is missing, the method logs to stderr and
+	 * returns with no effect.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorIceSpiderPlayerCollidesThisMod!");

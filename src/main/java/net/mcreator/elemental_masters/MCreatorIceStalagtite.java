@@ -21,6 +21,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice stalactite, a see-through packed-ice block that the ice boss hangs above itself. Entities can
+ * pass into it, and each one inside is handed to MCreatorIceStalagtiteMobplayerColidesBlock, which
+ * hurts all but ice mobs and full ice armor. That it runs from the collision hook was worked out
+ * from the procedure's name.
+ */
 public class MCreatorIceStalagtite extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:icestalagtite")
 	public static final Block block = null;
@@ -43,10 +49,13 @@ public class MCreatorIceStalagtite extends elemental_masters.ModElement {
 			setRegistryName("icestalagtite");
 			func_149663_c("icestalagtite");
 			func_149672_a(SoundType.field_185853_f);
+			// Packed ice needs no tool to drop, so the level gates nothing; a pickaxe only mines it
+			// faster.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);
 			func_149715_a(0F);
+			// Opacity 0 lets light through, to match the translucent render layer below.
 			func_149713_g(0);
 			func_149647_a(MCreatorElementalBlocks.tab);
 		}
@@ -62,11 +71,19 @@ public class MCreatorIceStalagtite extends elemental_masters.ModElement {
 			return false;
 		}
 
+		/**
+		 * No collision box, so entities move into the block's space instead of standing on it; only
+		 * then does the collision hook below run for them.
+		 */
 		@Override
 		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
 			return Block.field_185506_k;
 		}
 
+		/**
+		 * Runs for each entity overlapping the block, on client and server alike. Only the entity
+		 * is passed on, under "entity".
+		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);

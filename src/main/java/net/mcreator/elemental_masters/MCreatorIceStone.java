@@ -13,13 +13,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice stone, the rock block that MCreatorIceStoneBrickRecipe smelts ice cobblestone into, for 2
+ * experience each.
+ */
 public class MCreatorIceStone extends elemental_masters.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so it is read only inside the supplier
+	 * and later phases.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:icestone")
 	public static final Block block = null;
 
 	public MCreatorIceStone(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Runs after block registration has filled the holder; before that block is null and
+		// getRegistryName throws.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +45,7 @@ public class MCreatorIceStone extends elemental_masters.ModElement {
 			setRegistryName("icestone");
 			func_149663_c("icestone");
 			func_149672_a(SoundType.field_185851_d);
+			// A pickaxe of level 1 (stone) or better is needed for the block to drop.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -24,12 +24,21 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice villager, a passive villager-shaped mob with a held-item layer. It has no spawn entry, so it
+ * appears only from its egg or a command.
+ */
 public class MCreatorIceVillager extends elemental_masters.ModElement {
+	/**
+	 * Network ID passed to EntityEntryBuilder. It must differ from other entities in this mod.
+	 */
 	public static final int ENTITYID = 312;
 	public static final int ENTITYID_RANGED = 313;
 
 	public MCreatorIceVillager(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours in
+		// ARGB: -16737895 is 0xFF009999 and -6684673 is 0xFF99FFFF.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "icevillager"), ENTITYID).name("icevillager")
@@ -45,6 +54,7 @@ public class MCreatorIceVillager extends elemental_masters.ModElement {
 					return new ResourceLocation("elemental_masters:textures/icevillager.png");
 				}
 			};
+			// Without this layer, held items would not be drawn.
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			return customRender;
 		});
@@ -57,6 +67,8 @@ public class MCreatorIceVillager extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Priorities run 1 to 7, and lower numbers win when tasks conflict. The two door tasks
+			// differ only by their boolean, at priorities 5 and 7.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -99,6 +111,8 @@ public class MCreatorIceVillager extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Speed 0.3 and 25 health are set. A villager has no attack damage attribute, so the 0
+			// is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

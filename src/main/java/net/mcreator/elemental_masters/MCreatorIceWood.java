@@ -22,13 +22,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice wood, a directional log block with an item form that shares its registry name. Carrying it
+ * grants coldwood.
+ */
 public class MCreatorIceWood extends elemental_masters.ModElement {
+	/**
+	 * Forge injects this after block registration and leaves it null before then.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:icewood")
 	public static final Block block = null;
 
 	public MCreatorIceWood(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The lambda reads block when invoked, not now. It must run after the block holder is
+		// filled, or ItemBlock receives null and getRegistryName fails.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -46,12 +55,14 @@ public class MCreatorIceWood extends elemental_masters.ModElement {
 			setRegistryName("icewood");
 			func_149663_c("icewood");
 			func_149672_a(SoundType.field_185848_a);
+			// Wood drops without any tool, so level 4 gates nothing; an axe only chops it faster.
 			setHarvestLevel("axe", 4);
 			func_149711_c(2F);
 			func_149752_b(10F);
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
+			// Unplaced or default states face SOUTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
 		}
 
@@ -76,6 +87,10 @@ public class MCreatorIceWood extends elemental_masters.ModElement {
 			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
 		}
 
+		/**
+		 * Only the clicked face sets the axis: EAST or WEST gives UP, NORTH or SOUTH gives EAST,
+		 * and UP or DOWN gives SOUTH. Hit point, meta and placer are ignored.
+		 */
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {

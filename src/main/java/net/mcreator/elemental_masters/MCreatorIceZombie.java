@@ -34,18 +34,24 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Ice zombie, an undead monster of the ice biome that drops ice rotten flesh and slows the player
+ * who touches it.
+ */
 public class MCreatorIceZombie extends elemental_masters.ModElement {
 	public static final int ENTITYID = 300;
 	public static final int ENTITYID_RANGED = 301;
 
 	public MCreatorIceZombie(elemental_masters instance) {
 		super(instance);
+		// Egg colours in ARGB: -16751104 is 0xFF006600 and -6684673 is 0xFF99FFFF.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("elemental_masters", "icezombie"), ENTITYID).name("icezombie").tracker(64, 1, true).egg(-16751104, -6684673).build());
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome")) };
+		// Spawn weight 12, in groups of 1 to 3, in the ice biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -59,6 +65,8 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The armor layer's two models are replaced with zombie models so armor fits the zombie
+			// body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();
@@ -76,6 +84,7 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// The numbers run 1 to 7 across both lists, but each list orders only its own entries.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -117,6 +126,7 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
+			// Only the touching player is passed on, under "entity", as the ice slime does.
 			super.func_70100_b_(entity);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -126,6 +136,8 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.2, 25 health and attack damage 3, each set only if that attribute
+			// exists on this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

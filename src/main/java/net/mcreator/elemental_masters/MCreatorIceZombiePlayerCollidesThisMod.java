@@ -7,11 +7,19 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
+/**
+ * Runs when a player touches an ice zombie or an ice slime, with that player under "entity". Worked
+ * out from its name and the folder's ice slowness, which the ice stalactite also deals: the touch
+ * chills the player.
+ */
 public class MCreatorIceZombiePlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorIceZombiePlayerCollidesThisMod(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * A missing or null "entity" logs to stderr and returns with no effect.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorIceZombiePlayerCollidesThisMod!");

@@ -13,6 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Invisium ore. MCreatorInvisiumSmelt smelts it into one invisium for 3 experience.
+ */
 public class MCreatorInvisiumOre extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:invisiumore")
 	public static final Block block = null;
@@ -20,6 +23,8 @@ public class MCreatorInvisiumOre extends elemental_masters.ModElement {
 	public MCreatorInvisiumOre(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +40,7 @@ public class MCreatorInvisiumOre extends elemental_masters.ModElement {
 			setRegistryName("invisiumore");
 			func_149663_c("invisiumore");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with a pickaxe of level 1 (stone) or better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Fire-element iron ore. MCreatorIronIngotRecipe2 smelts it into a vanilla iron ingot for 1
+ * experience.
+ */
 public class MCreatorIronOreFire extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:ironorefire")
 	public static final Block block = null;
@@ -20,6 +24,8 @@ public class MCreatorIronOreFire extends elemental_masters.ModElement {
 	public MCreatorIronOreFire(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when it runs, after block registration has filled the
+		// holder; run earlier, it would wrap null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +41,7 @@ public class MCreatorIronOreFire extends elemental_masters.ModElement {
 			setRegistryName("ironorefire");
 			func_149663_c("ironorefire");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with a pickaxe of level 1 (stone) or better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -30,20 +30,29 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Lava cow, a pig-shaped cow of the fire biome that drops fire beef, is immune to fire and is bred
+ * with carrots.
+ */
 public class MCreatorLavaCow extends elemental_masters.ModElement {
 	public static final int ENTITYID = 310;
 	public static final int ENTITYID_RANGED = 311;
 
 	public MCreatorLavaCow(elemental_masters instance) {
 		super(instance);
+		// Egg colours in ARGB: 0xff663300 is dark brown and 0xffff6600 orange.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elemental_masters", "lavacow"), ENTITYID).name("lavacow")
 				.tracker(64, 1, true).egg(0xff663300, 0xffff6600).build());
 	}
 
+	/**
+	 * Runs after the registries are filled, so the custom biome can be looked up by name here.
+	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
+		// Spawn weight 12, in groups of 3 to 6, in the fire biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -64,8 +73,11 @@ public class MCreatorLavaCow extends elemental_masters.ModElement {
 			super(world);
 			func_70105_a(1f, 1f);
 			field_70728_aV = 5;
+			// Immune to fire, so it does not burn in its own biome.
 			field_70178_ae = true;
 			func_94061_f(false);
+			// Lower numbers take precedence; swimming and mating share priority 3, and panic comes
+			// last at 5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -101,6 +113,8 @@ public class MCreatorLavaCow extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.2 and 25 health are set. An animal has no attack damage attribute, so
+			// the 2 is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -120,6 +134,9 @@ public class MCreatorLavaCow extends elemental_masters.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
+		/**
+		 * Only carrots count, whatever their count or metadata; a null stack gives false.
+		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;

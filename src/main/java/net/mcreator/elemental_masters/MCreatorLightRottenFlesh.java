@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Light rotten flesh, a food item that always carries one potion effect. Carrying it grants
+ * flashyzombieachie.
+ */
 public class MCreatorLightRottenFlesh extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:lightrottenflesh")
 	public static final Item block = null;
@@ -30,9 +34,12 @@ public class MCreatorLightRottenFlesh extends elemental_masters.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
+			// Restores 3 hunger at a 0.3 saturation modifier; false keeps wolves from eating it.
 			super(3, 0.3f, false);
 			func_77655_b("lightrottenflesh");
 			setRegistryName("lightrottenflesh");
+			// Hunger for 600 ticks (30 seconds) at amplifier 0, with chance 1f, so it applies on
+			// every meal.
 			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1f);
 			func_77637_a(MCreatorElementalFood.tab);
 			func_77625_d(64);

@@ -13,13 +13,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Lightning nether ore. MCreatorLightningIngotSmelt smelts it into an electric ingot for 5
+ * experience.
+ */
 public class MCreatorLightingNetherOre extends elemental_masters.ModElement {
+	/**
+	 * The registry name keeps the "lighting" spelling; holder, registry name and model location
+	 * must all stay "lightingnetherore" or they stop matching.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:lightingnetherore")
 	public static final Block block = null;
 
 	public MCreatorLightingNetherOre(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// Reads block when the supplier runs, so the block must already be registered and injected
+		// by then.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +45,7 @@ public class MCreatorLightingNetherOre extends elemental_masters.ModElement {
 			setRegistryName("lightingnetherore");
 			func_149663_c("lightingnetherore");
 			func_149672_a(SoundType.field_185851_d);
+			// A pickaxe of harvest level 1 or higher is needed for the block to drop anything.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);

@@ -19,6 +19,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Lightning lucky block. Breaking it runs MCreatorLightningLuckyBlockBlockDestroyedByPlayer, which
+ * rolls lightning, drops, weather or villagers where it stood. That removedByPlayer is the hook
+ * that runs it was worked out from the procedure's name.
+ */
 public class MCreatorLightningLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:lightningluckyblock")
 	public static final Block block = null;
@@ -26,6 +31,8 @@ public class MCreatorLightningLuckyBlock extends elemental_masters.ModElement {
 	public MCreatorLightningLuckyBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is invoked, not now. Blocks must be registered first,
+		// or the ItemBlock wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -41,6 +48,7 @@ public class MCreatorLightningLuckyBlock extends elemental_masters.ModElement {
 			setRegistryName("lightningluckyblock");
 			func_149663_c("lightningluckyblock");
 			func_149672_a(SoundType.field_185851_d);
+			// Rock drops nothing unless mined with a pickaxe of level 1 (stone) or better.
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(1.5F);
 			func_149752_b(10F);
@@ -57,6 +65,8 @@ public class MCreatorLightningLuckyBlock extends elemental_masters.ModElement {
 
 		@Override
 		public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer entity, boolean willHarvest) {
+			// super clears the block first; the procedure then gets the breaking player and the
+			// block's own position, and the result of super is returned unchanged.
 			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();

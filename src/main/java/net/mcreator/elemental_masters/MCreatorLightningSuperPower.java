@@ -10,6 +10,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Lightning super power, a plain item in the elemental items tab. Carrying it grants the striking
+ * advancement.
+ */
 public class MCreatorLightningSuperPower extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:lightningsuperpower")
 	public static final Item block = null;
@@ -22,6 +26,7 @@ public class MCreatorLightningSuperPower extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected holder, which stays null until the item has been registered.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:lightningsuperpower", "inventory"));
 	}
 
@@ -34,6 +39,10 @@ public class MCreatorLightningSuperPower extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalItems.tab);
 		}
 
+		/**
+		 * These three overrides return constants: no enchantability, no use time and the normal
+		 * mining speed of 1, whatever stack or block state is passed in.
+		 */
 		@Override
 		public int func_77619_b() {
 			return 0;

@@ -24,13 +24,21 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Natura mob, a passive villager-shaped mob of the Experium biome with a held-item layer.
+ */
 public class MCreatorNaturaMob extends elemental_masters.ModElement {
+	/**
+	 * Network ID passed to EntityEntryBuilder. It must differ from other entities in this mod.
+	 */
 	public static final int ENTITYID = 314;
 	public static final int ENTITYID_RANGED = 315;
 
 	public MCreatorNaturaMob(elemental_masters instance) {
 		super(instance);
 		// No spawn entry here: MCreatorExperiumBiome adds this mob to its own creature list.
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours in
+		// ARGB: -16751104 is 0xFF006600 and -16724992 is 0xFF00CC00.
 		instance.entities
 				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("elemental_masters", "naturamob"), ENTITYID).name("naturamob")
@@ -46,6 +54,7 @@ public class MCreatorNaturaMob extends elemental_masters.ModElement {
 					return new ResourceLocation("elemental_masters:textures/naturamob.png");
 				}
 			};
+			// Without this layer, held items would not be drawn.
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			return customRender;
 		});
@@ -58,6 +67,8 @@ public class MCreatorNaturaMob extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Priorities run 1 to 7, and lower numbers win when tasks conflict. The two door tasks
+			// differ only by their boolean, at priorities 5 and 7.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -100,6 +111,8 @@ public class MCreatorNaturaMob extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Speed 0.3 and 25 health are set. A villager has no attack damage attribute, so the 0
+			// is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

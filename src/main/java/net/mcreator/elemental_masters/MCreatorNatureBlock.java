@@ -13,6 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature block, a solid metal block in the elemental blocks tab, mined with a level-2 pickaxe.
+ * Carrying it grants natureblockachie, and the elemental lucky block can place one.
+ */
 public class MCreatorNatureBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:natureblock")
 	public static final Block block = null;
@@ -20,6 +24,7 @@ public class MCreatorNatureBlock extends elemental_masters.ModElement {
 	public MCreatorNatureBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier runs after block injection. Called earlier it would read a null block.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,10 +40,12 @@ public class MCreatorNatureBlock extends elemental_masters.ModElement {
 			setRegistryName("natureblock");
 			func_149663_c("natureblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Iron material drops only for a pickaxe of level 2 (iron) or better.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5.0F);
 			func_149752_b(50F);
 			func_149715_a(0F);
+			// Opacity 255 blocks all light passing through.
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
 		}

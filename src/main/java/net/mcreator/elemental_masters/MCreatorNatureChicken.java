@@ -28,10 +28,16 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature chicken, a chicken of the Experium biome that drops plain raw chicken. It has no rare drop
+ * and runs no procedures.
+ */
 public class MCreatorNatureChicken extends elemental_masters.ModElement {
 	public MCreatorNatureChicken(elemental_masters instance) {
 		super(instance);
 		// No spawn entry here: MCreatorExperiumBiome adds this chicken to its own creature list.
+		// In hex, -1 is 0xFFFFFFFF and -16724992 is 0xFF00CC00, so the egg colours are white and
+		// green.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("elemental_masters", "naturechicken"), ENTITYID).name("naturechicken").tracker(64, 1, true).egg(-1, -16724992).build());
 	}
@@ -58,6 +64,8 @@ public class MCreatorNatureChicken extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// Lower numbers take precedence; idle looking and mating share priority 3, and swimming
+			// comes last at 5.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 3.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
@@ -102,6 +110,8 @@ public class MCreatorNatureChicken extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.3 and 6 health are set. An animal has no attack damage attribute, so
+			// the 3 is skipped by its null check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -121,6 +131,9 @@ public class MCreatorNatureChicken extends elemental_masters.ModElement {
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
+		/**
+		 * Only wheat seeds count, whatever their count or metadata; a null stack gives false.
+		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;

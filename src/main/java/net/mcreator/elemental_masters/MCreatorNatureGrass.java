@@ -13,6 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature grass, the top block of the Experium biome and the only ground its nature tree grows on.
+ */
 public class MCreatorNatureGrass extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:naturegrass")
 	public static final Block block = null;
@@ -20,6 +23,8 @@ public class MCreatorNatureGrass extends elemental_masters.ModElement {
 	public MCreatorNatureGrass(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This supplier reads block when it is invoked, not now. Blocks must be registered first,
+		// or the ItemBlock wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +40,8 @@ public class MCreatorNatureGrass extends elemental_masters.ModElement {
 			setRegistryName("naturegrass");
 			func_149663_c("naturegrass");
 			func_149672_a(SoundType.field_185849_b);
+			// Ground material drops without any tool, so the level gates nothing; a shovel only
+			// digs it faster.
 			setHarvestLevel("shovel", 1);
 			func_149711_c(0.5F);
 			func_149752_b(10F);

@@ -10,6 +10,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature nugget, a plain item in the elemental items tab; the elemental lucky block can drop one.
+ */
 public class MCreatorNatureNugget extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:naturenugget")
 	public static final Item block = null;
@@ -22,6 +25,7 @@ public class MCreatorNatureNugget extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Reads the injected holder, which stays null until the item has been registered.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:naturenugget", "inventory"));
 	}
 
@@ -34,6 +38,10 @@ public class MCreatorNatureNugget extends elemental_masters.ModElement {
 			func_77637_a(MCreatorElementalItems.tab);
 		}
 
+		/**
+		 * These three overrides return constants: no enchantability, no use time and the normal
+		 * mining speed of 1, whatever stack or block state is passed in.
+		 */
 		@Override
 		public int func_77619_b() {
 			return 0;

@@ -27,12 +27,21 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature zombie, an undead monster of the Experium biome, which adds its spawn entry. It drops
+ * nothing.
+ */
 public class MCreatorNatureZombie extends elemental_masters.ModElement {
+	/**
+	 * Must be unique among this mod's entity ids; 304 is the one passed to the builder.
+	 */
 	public static final int ENTITYID = 304;
 	public static final int ENTITYID_RANGED = 305;
 
 	public MCreatorNatureZombie(elemental_masters instance) {
 		super(instance);
+		// Tracked within 64 blocks, updated every tick, with velocity updates sent. Egg colours in
+		// ARGB: -16751104 is 0xFF006600 and -16724992 is 0xFF00CC00.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("elemental_masters", "naturezombie"), ENTITYID).name("naturezombie").tracker(64, 1, true).egg(-16751104, -16724992).build());
 	}
 
@@ -46,6 +55,8 @@ public class MCreatorNatureZombie extends elemental_masters.ModElement {
 				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
+			// The armor layer's two models are replaced with zombie models so armor fits the zombie
+			// body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelZombie();
@@ -63,8 +74,10 @@ public class MCreatorNatureZombie extends elemental_masters.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
+			// The numbers run 1 to 7 across both lists, but each list orders only its own entries.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			// Targets players only; the hurt-by-target entry above reacts to any attacker.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -85,6 +98,7 @@ public class MCreatorNatureZombie extends elemental_masters.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
+			// Reuses the vanilla zombie sound names for ambient, hurt and death.
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
@@ -106,6 +120,8 @@ public class MCreatorNatureZombie extends elemental_masters.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			// Armor 0, speed 0.2, 25 health and attack damage 3, each set only if that attribute
+			// exists on this mob.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

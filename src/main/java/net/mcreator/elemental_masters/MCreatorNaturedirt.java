@@ -13,13 +13,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Nature dirt, the filler block of the Experium biome under its nature grass. The biome's tree may
+ * also stand on it.
+ */
 public class MCreatorNaturedirt extends elemental_masters.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the Experium biome reads it only once blocks
+	 * are registered.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:naturedirt")
 	public static final Block block = null;
 
 	public MCreatorNaturedirt(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The block field is read lazily here. The item pass has to follow the block pass, or this
+		// wraps null.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -35,6 +45,8 @@ public class MCreatorNaturedirt extends elemental_masters.ModElement {
 			setRegistryName("naturedirt");
 			func_149663_c("naturedirt");
 			func_149672_a(SoundType.field_185849_b);
+			// A shovel is the effective tool at harvest level 1, and the low hardness keeps digging
+			// quick.
 			setHarvestLevel("shovel", 1);
 			func_149711_c(0.5F);
 			func_149752_b(10F);

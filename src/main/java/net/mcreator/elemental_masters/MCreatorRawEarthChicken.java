@@ -11,7 +11,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Raw earth chicken, a stackable food item smelted into cooked earth chicken by
+ * MCreatorCookedEarthChickenRecipe.
+ */
 public class MCreatorRawEarthChicken extends elemental_masters.ModElement {
+	/**
+	 * Forge fills this once rawearthchicken registers; it is null before that.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:rawearthchicken")
 	public static final Item block = null;
 
@@ -28,6 +35,8 @@ public class MCreatorRawEarthChicken extends elemental_masters.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
+			// 2 hunger points at modifier 0.3 give 2 × 0.3 × 2 = 1.2 saturation. The false flag
+			// keeps it from wolves.
 			super(2, 0.3F, false);
 			func_77655_b("rawearthchicken");
 			setRegistryName("rawearthchicken");

@@ -5,6 +5,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Creative tab for the special items, such as the Up items and the souls, with All Up as its icon.
+ */
 public class MCreatorSpecialElementalItems extends elemental_masters.ModElement {
 	public MCreatorSpecialElementalItems(elemental_masters instance) {
 		super(instance);

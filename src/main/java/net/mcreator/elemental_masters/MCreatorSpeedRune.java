@@ -14,6 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The speed rune item. While it is in an inventory, MCreatorSpeedRuneItemInInventoryTick keeps the
+ * speed rune effect on the holder and wears the rune down at random.
+ */
 public class MCreatorSpeedRune extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:speedrune")
 	public static final Item block = null;
@@ -26,6 +30,7 @@ public class MCreatorSpeedRune extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until "speedrune" is registered, so this must run after registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:speedrune", "inventory"));
 	}
 
@@ -56,6 +61,8 @@ public class MCreatorSpeedRune extends elemental_masters.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+			// Runs every tick, for every stack of runes an entity holds. Only the entity and this
+			// stack go into the map.
 			super.func_77663_a(itemstack, world, entity, slot, par5);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

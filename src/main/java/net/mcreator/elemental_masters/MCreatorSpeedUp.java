@@ -10,24 +10,31 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The Speed Up item, one of the special items. It has no use or tooltip of its own; carrying it
+ * grants the bonus advancement through MCreatorAchievementsProcedure2, as any Up item does.
+ */
 public class MCreatorSpeedUp extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:speedup")
 	public static final Item block = null;
 
 	public MCreatorSpeedUp(elemental_masters instance) {
 		super(instance);
+		// The item is built when the mod runs its supplier list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The holder is null until "speedup" is registered, so this must run after registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:speedup", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
+			// One per stack, like the other Up items.
 			field_77777_bU = 1;
 			func_77655_b("speedup");
 			setRegistryName("speedup");
@@ -52,6 +59,7 @@ public class MCreatorSpeedUp extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public boolean func_77636_d(ItemStack par1ItemStack) {
+			// Always drawn with the enchantment glint.
 			return true;
 		}
 	}

@@ -14,15 +14,23 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Builds the super elemental sword on its own tool material. It has no hit hook; carrying it grants
+ * the supersword advancement.
+ */
 public class MCreatorSuperElementalSword extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:superelementalsword")
 	public static final Item block = null;
 
 	public MCreatorSuperElementalSword(elemental_masters instance) {
 		super(instance);
+		// The material gives harvest level 1, 3000 uses, efficiency 4, damage 8 and enchantability
+		// 50, the water sword's values. Each supplier call adds the material again.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUPERELEMENTALSWORD", 1, 3000, 4f, 8f, 50)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key survives. The value 1 is discarded, so the result is the one-element
+				// set {"sword"}.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();

@@ -19,6 +19,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Temporary magma, the rock that the fire master effect and the conflagration boots put in place of
+ * lava under their bearer. As its name says, it does not last: it turns back into that lava on a
+ * random tick.
+ */
 public class MCreatorTempMagmaBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:tempmagmablock")
 	public static final Block block = null;
@@ -26,6 +31,7 @@ public class MCreatorTempMagmaBlock extends elemental_masters.ModElement {
 	public MCreatorTempMagmaBlock(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads block only when called, after block registration fills the holder.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -47,11 +53,13 @@ public class MCreatorTempMagmaBlock extends elemental_masters.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorElementalBlocks.tab);
+			// The world then ticks it now and then, at random, so the magma does not stay for good.
 			func_149675_a(true);
 		}
 
 		@Override
 		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			// The same lava block the fire master and conflagration boots procedures replace.
 			world.func_180501_a(pos, Blocks.field_150356_k.func_176223_P(), 3);
 		}
 

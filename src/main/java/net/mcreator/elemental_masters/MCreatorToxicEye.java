@@ -10,12 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Mod element for the toxic eye, the toxic spider's normal drop, and its inventory model.
+ */
 public class MCreatorToxicEye extends elemental_masters.ModElement {
+	/**
+	 * Forge injects the registered item here. The field is null until then, so nothing may read it
+	 * during construction.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:toxiceye")
 	public static final Item block = null;
 
 	public MCreatorToxicEye(elemental_masters instance) {
 		super(instance);
+		// Deferred: the item is only created when the mod consumes its item list.
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -30,6 +38,7 @@ public class MCreatorToxicEye extends elemental_masters.ModElement {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("toxiceye");
+			// Must equal the path in the ObjectHolder id, or block is never filled.
 			setRegistryName("toxiceye");
 			func_77637_a(MCreatorElementalItems.tab);
 		}

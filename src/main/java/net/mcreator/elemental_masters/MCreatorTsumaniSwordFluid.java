@@ -20,6 +20,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * The tsunami sword fluid block. Entities pass through it, and each one inside is handed to
+ * MCreatorTsumaniSwordFluidMobplayerColidesBlock, which puts out fires and hurts fire mobs.
+ */
 public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:tsumaniswordfluid")
 	public static final Block block = null;
@@ -27,6 +31,8 @@ public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 	public MCreatorTsumaniSwordFluid(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// This sits inside a lambda because block is still null during construction. It must run
+		// only after the block is registered and the holder is filled.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -45,6 +51,7 @@ public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 			func_149711_c(2.0F);
 			func_149752_b(10F);
 			func_149715_a(0F);
+			// Light opacity 0 lets all light through.
 			func_149713_g(0);
 			func_149647_a(MCreatorElementalBlocks.tab);
 		}
@@ -52,6 +59,7 @@ public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public BlockRenderLayer func_180664_k() {
+			// Rendered in the translucent pass so the texture blends with what is behind it.
 			return BlockRenderLayer.TRANSLUCENT;
 		}
 
@@ -67,6 +75,7 @@ public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+			// Called for each entity inside the block, mob or player. Only the entity is passed on.
 			super.func_180634_a(world, pos, state, entity);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -6,11 +6,19 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+/**
+ * Drops one water feather where the water chicken died; its death method calls this.
+ * Worked out from its caller: MCreatorWaterChicken names the water feather as its rare drop.
+ */
 public class MCreatorWaterChickenMobDies extends elemental_masters.ModElement {
 	public MCreatorWaterChickenMobDies(elemental_masters instance) {
 		super(instance);
 	}
 
+	/**
+	 * Needs only "x", "y", "z" and "world". No entity is read. It returns early, with a log line,
+	 * at the first missing key.
+	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorWaterChickenMobDies!");
@@ -28,6 +36,7 @@ public class MCreatorWaterChickenMobDies extends elemental_masters.ModElement {
 			System.err.println("Failed to load dependency world for procedure MCreatorWaterChickenMobDies!");
 			return;
 		}
+		// x, y and z must be boxed Integer values, or these casts throw ClassCastException.
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

@@ -10,12 +10,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Water ingot, a plain crafting material in the elemental items tab. MCreatorWaterIngotRecipe
+ * smelts it from water ore.
+ */
 public class MCreatorWaterIngot extends elemental_masters.ModElement {
+	/**
+	 * Null until the registry injects the item. Recipes that read it must run at init or later.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:wateringot")
 	public static final Item block = null;
 
 	public MCreatorWaterIngot(elemental_masters instance) {
 		super(instance);
+		// The item is created by the supplier during registration, not here.
 		instance.items.add(() -> new ItemCustom());
 	}
 
@@ -27,6 +35,7 @@ public class MCreatorWaterIngot extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
+			// Max damage 0 means the item never wears. Up to 64 fit in a stack.
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("wateringot");

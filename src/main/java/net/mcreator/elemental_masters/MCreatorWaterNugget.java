@@ -10,7 +10,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the water nugget, a plain item in the elemental items tab. The elemental lucky block
+ * can drop one, together with an electric ingot.
+ */
 public class MCreatorWaterNugget extends elemental_masters.ModElement {
+	/**
+	 * Stays null until the registry injects the registered item, so reading it earlier yields null.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:waternugget")
 	public static final Item block = null;
 
@@ -22,6 +29,7 @@ public class MCreatorWaterNugget extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Client only. It reads block, so it must run after item registration.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:waternugget", "inventory"));
 	}
 

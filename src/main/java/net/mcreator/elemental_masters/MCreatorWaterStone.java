@@ -13,13 +13,22 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Water stone, a pickaxe-level-1 block with a matching inventory item and model.
+ * MCreatorWaterStoneBrickRecipe smelts it from water cobblestone.
+ */
 public class MCreatorWaterStone extends elemental_masters.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block into this field.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:waterstone")
 	public static final Block block = null;
 
 	public MCreatorWaterStone(elemental_masters instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
+		// The supplier reads the injected field when it runs, so it must run after the block is
+		// registered.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -29,6 +38,9 @@ public class MCreatorWaterStone extends elemental_masters.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("elemental_masters:waterstone", "inventory"));
 	}
 
+	/**
+	 * Rock-material block with the stone sound, hardness 1.5 and resistance 10.
+	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151576_e);

@@ -10,7 +10,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+/**
+ * Registers the "waterthrow" item. It has no use of its own here; carrying one grants the plouf
+ * advancement through MCreatorAchievementsProcedure2.
+ */
 public class MCreatorWaterThrow extends elemental_masters.ModElement {
+	/**
+	 * Stays null until the item registered as "elemental_masters:waterthrow" exists. Reading it
+	 * earlier yields null.
+	 */
 	@GameRegistry.ObjectHolder("elemental_masters:waterthrow")
 	public static final Item block = null;
 
@@ -22,6 +30,7 @@ public class MCreatorWaterThrow extends elemental_masters.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only. The model path repeats the registry name set in ItemCustom.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("elemental_masters:waterthrow", "inventory"));
 	}
 

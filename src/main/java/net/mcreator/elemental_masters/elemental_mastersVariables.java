@@ -4,6 +4,10 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.WorldSavedData;
 
+/**
+ * The mod's variables, kept as saved data: GearAbility for each world on its own, the overlay
+ * setting once for the whole game. Each is made on first use and then found again by its name.
+ */
 public class elemental_mastersVariables {
 	/** Kept by each world on its own. */
 	public static class WorldVariables extends WorldSavedData {
@@ -30,6 +34,7 @@ public class elemental_mastersVariables {
 			return nbt;
 		}
 
+		// Forge's per-world storage, so each dimension keeps its own GearAbility.
 		public static WorldVariables get(World world) {
 			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
