@@ -74,6 +74,7 @@ public class Launcher {
 		register(EntityEntry.class, ForgeRegistries.ENTITIES);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(new FMLInitializationEvent());
+		server.field_71305_c = new WorldServer[] { world };
 		FMLCommonHandler.instance().setMinecraftServerInstance(server);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayerSP(clientWorld, "Player");
 	}

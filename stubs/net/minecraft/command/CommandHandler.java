@@ -8,23 +8,23 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.TextComponentString;
 
-/** Runs the commands the mod sends: say, weather thunder and recipe give. Any other fails. */
+/** Runs the commands the mod sends: say, weather thunder and recipe give, each when the sender holds its permission level. Any other fails. */
 public class CommandHandler {
 	/** The number of targets the command acted on; 0 when it failed and changed nothing. */
 	public int func_71556_a(ICommandSender sender, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String[] args = line.split(" +");
-		if (args[0].equals("say") && args.length > 1) {
+		if (args[0].equals("say") && args.length > 1 && sender.func_70003_b(1, "say")) {
 			String text = line.substring(line.indexOf(' ') + 1).trim();
 			sender.func_184102_h().func_184103_al().func_148539_a(new TextComponentString("[" + sender.func_70005_c_() + "] " + text));
 			return 1;
 		}
-		if (args[0].equals("weather") && args.length == 2 && args[1].equals("thunder")) {
+		if (args[0].equals("weather") && args.length == 2 && args[1].equals("thunder") && sender.func_70003_b(2, "weather")) {
 			sender.func_130014_f_().raining = true;
 			sender.func_130014_f_().thundering = true;
 			return 1;
 		}
-		if (args[0].equals("recipe") && args.length == 4 && args[1].equals("give")) {
+		if (args[0].equals("recipe") && args.length == 4 && args[1].equals("give") && sender.func_70003_b(2, "recipe")) {
 			EntityPlayerMP player = player(sender, args[2]);
 			ResourceLocation recipe = new ResourceLocation(args[3]);
 			String file = "assets/" + recipe.getNamespace() + "/recipes/" + recipe.getPath() + ".json";

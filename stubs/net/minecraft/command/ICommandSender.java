@@ -10,4 +10,6 @@ public interface ICommandSender {
 	World func_130014_f_();
 
 	MinecraftServer func_184102_h();
+
+	boolean func_70003_b(int permLevel, String commandName);
 }

@@ -23,6 +23,8 @@ public abstract class Entity implements ICommandSender {
 	protected Random field_70146_Z = new Random();
 	public boolean field_70178_ae;
 	public boolean isDead;
+	/** Ticks left in which a living entity takes only damage above the last it took. */
+	public int field_70172_ad;
 	private int fire;
 
 	public Entity(World world) {
@@ -111,5 +113,10 @@ public abstract class Entity implements ICommandSender {
 
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.func_73046_m();
+	}
+
+	/** No entity here, players included, holds operator rights: only commands that need no permission level. */
+	public boolean func_70003_b(int permLevel, String commandName) {
+		return permLevel <= 0;
 	}
 }

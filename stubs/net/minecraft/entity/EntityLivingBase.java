@@ -24,6 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** Each damage this entity took, in order, as the game would have applied it. */
 	public final List<Float> damageTaken = new ArrayList<>();
 	private float health;
+	public int field_70771_an = 20;
+	protected float field_110153_bc;
 	public EnumHand swingingHand;
 
 	public EntityLivingBase(World world) {
@@ -63,6 +65,17 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || isDead || health <= 0)
 			return false;
+		// Hurt again in the first half of its hurt-resistance time, it takes only what exceeds the last damage.
+		if (field_70172_ad > field_70771_an / 2.0F) {
+			if (amount <= field_110153_bc)
+				return false;
+			float last = field_110153_bc;
+			field_110153_bc = amount;
+			amount -= last;
+		} else {
+			field_110153_bc = amount;
+			field_70172_ad = field_70771_an;
+		}
 		damageTaken.add(amount);
 		health = Math.max(0, health - amount);
 		SoundEvent sound = health <= 0 ? func_184615_bR() : func_184601_bQ(source);
@@ -113,6 +126,8 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70030_z() {
 		super.func_70030_z();
+		if (field_70172_ad > 0)
+			field_70172_ad--;
 		// Over a copy: an effect's tick may add another effect, which then first ticks next time.
 		for (Potion potion : new ArrayList<>(activePotions.keySet())) {
 			PotionEffect effect = activePotions.get(potion);

@@ -2,12 +2,18 @@
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN(1), UP(0), NORTH(3), SOUTH(2), WEST(5), EAST(4);
+	DOWN(1, Axis.Y), UP(0, Axis.Y), NORTH(3, Axis.Z), SOUTH(2, Axis.Z), WEST(5, Axis.X), EAST(4, Axis.X);
 
 	private final int opposite;
+	private final Axis axis;
 
-	EnumFacing(int opposite) {
+	EnumFacing(int opposite, Axis axis) {
 		this.opposite = opposite;
+		this.axis = axis;
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 
 	public static EnumFacing func_82600_a(int index) {
@@ -21,5 +27,9 @@ public enum EnumFacing {
 
 	public EnumFacing func_176734_d() {
 		return values()[opposite];
+	}
+
+	public Axis func_176740_k() {
+		return axis;
 	}
 }

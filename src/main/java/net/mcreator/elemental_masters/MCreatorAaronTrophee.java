@@ -137,8 +137,12 @@ public class MCreatorAaronTrophee extends elemental_masters.ModElement {
         public IBlockState func_176203_a(int meta) {
 
             // This method and the next must stay inverses of each other. Otherwise a stored
-            // direction comes back different.
-            return func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+            // direction comes back different. FACING is horizontal only: a meta that reads as down
+            // or up gives the default, north.
+            EnumFacing facing = EnumFacing.func_82600_a(meta);
+            if (facing.func_176740_k() == EnumFacing.Axis.Y)
+                facing = EnumFacing.NORTH;
+            return func_176223_P().func_177226_a(FACING, facing);
 
         }
 

@@ -33,9 +33,8 @@ public class MCreatorAirFeather extends elemental_masters.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// Max damage 1 makes the item damageable. Undamaged copies can still share one stack
-			// of up to 64.
-			func_77656_e(1);
+			// Max damage 0 means the item never wears. Up to 64 fit in a stack.
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("airfeather");
 			setRegistryName("airfeather");

@@ -34,8 +34,8 @@ public class MCreatorAirFlint extends elemental_masters.ModElement {
 
     public static class ItemCustom extends Item {
         public ItemCustom() {
-            // The item has one point of durability, yet it still stacks to 64 while undamaged.
-            func_77656_e(1);
+            // Max damage 0 means the item never wears. Up to 64 fit in a stack.
+            func_77656_e(0);
             field_77777_bU = 64;
             func_77655_b("airflint");
             setRegistryName("airflint");

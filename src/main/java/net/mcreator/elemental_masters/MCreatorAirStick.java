@@ -36,7 +36,7 @@ public class MCreatorAirStick extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("airstick");
 			// Must match the id in the ObjectHolder string above, or the holder stays null.

@@ -35,7 +35,7 @@ public class MCreatorAirString extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 50;
 			func_77655_b("airstring");
 			// Must equal the holder id "elemental_masters:airstring" for the field to be filled.

@@ -140,8 +140,8 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 					|| (ground2 == (MCreatorNaturedirt.block.func_176223_P().func_177230_c()))))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) gives 0, 1 or 2 with equal odds.
-			int rot = par2Random.nextInt(3);
+			// nextInt(4) gives 0, 1, 2 or 3 with equal odds.
+			int rot = par2Random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -151,8 +151,8 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 			else if (rot == 3)
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
-			// nextInt(2) gives 0 or 1 with equal odds.
-			int mir = par2Random.nextInt(2);
+			// nextInt(3) gives 0, 1 or 2 with equal odds.
+			int mir = par2Random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)

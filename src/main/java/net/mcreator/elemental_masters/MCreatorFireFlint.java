@@ -37,7 +37,7 @@ public class MCreatorFireFlint extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("fireflint");
 			setRegistryName("fireflint");

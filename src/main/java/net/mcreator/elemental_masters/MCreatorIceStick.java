@@ -41,7 +41,7 @@ public class MCreatorIceStick extends elemental_masters.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			this.func_77655_b("icestick");
 			// Must equal the ObjectHolder path, or block stays null.

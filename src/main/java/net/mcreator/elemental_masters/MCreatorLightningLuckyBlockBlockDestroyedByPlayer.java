@@ -92,8 +92,9 @@ public class MCreatorLightningLuckyBlockBlockDestroyedByPlayer extends elemental
             if (entity instanceof EntityPlayerMP) {
                MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
                if (mcserv != null) {
-                  // The command is issued on behalf of the breaking player, not the server.
-                  mcserv.func_71187_D().func_71556_a((EntityPlayerMP)entity, "weather thunder");
+                  // The server issues the command: the weather needs a permission level that an
+                  // ordinary player does not hold.
+                  mcserv.func_71187_D().func_71556_a(mcserv, "weather thunder");
                }
             }
          } else if (Math.random() < 0.4) {

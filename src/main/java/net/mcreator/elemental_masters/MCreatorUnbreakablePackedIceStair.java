@@ -86,7 +86,11 @@ public class MCreatorUnbreakablePackedIceStair extends elemental_masters.ModElem
 		}
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			EnumFacing facing = EnumFacing.func_82600_a(meta);
+			// FACING is horizontal only: a meta that reads as down or up gives the default, north.
+			if (facing.func_176740_k() == EnumFacing.Axis.Y)
+				facing = EnumFacing.NORTH;
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 		@Override
         public int func_176201_c(IBlockState state) {

@@ -32,8 +32,9 @@ public class MCreatorUnlockFireRecipes extends elemental_masters.ModElement {
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (mcserv != null) {
-					// Sent with the player as sender, so @p selects that player.
-					mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "/recipe give @p elemental_masters:firesword");
+					// Sent by the server, as the command needs a permission level that an ordinary
+					// player does not hold, and given to that player by name.
+					mcserv.func_71187_D().func_71556_a(mcserv, "/recipe give " + entity.func_70005_c_() + " elemental_masters:firesword");
 				}
 			}
 		}

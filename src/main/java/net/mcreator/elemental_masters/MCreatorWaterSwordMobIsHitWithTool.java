@@ -30,53 +30,66 @@ public class MCreatorWaterSwordMobIsHitWithTool extends elemental_masters.ModEle
 		// A non-Entity value under "entity" throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// These are separate ifs, not else-ifs. An entity matching two checks takes both hits, for
-		// example 2 then 1.
+		// example 2 then 1. Each hit lands within the hurt-resistance time of the sword's own hit, so
+		// that time is cleared first; else a hit no larger than the last would be ignored.
 		if (entity instanceof MCreatorFireZombie.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		}
 
 		// The boss takes the largest extra hit, 8. The others take 1 or 2.
 		if (entity instanceof MCreatorFireBoss.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
 		}
 
 		if (entity instanceof MCreatorRealFireZombie.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		}
 
 		if (entity instanceof MCreatorFirePig.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof MCreatorLavaCow.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof EntityBlaze) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		}
 
 		if (entity instanceof EntityMagmaCube) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof EntityPigZombie) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		}
 
 		if (entity instanceof EntityWitherSkeleton) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof MCreatorFireVillager.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof MCreatorFireChicken.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 
 		if (entity instanceof MCreatorFireSlime.EntityCustom) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 		}
 

@@ -108,6 +108,7 @@ public class ItemsAndBlocksTest {
 			assertEquals(EnumFacing.EAST, placed.func_180642_a(world, pos, EnumFacing.UP, 0, 0, 0, 0, player)
 					.func_177229_b(MCreatorAaronTrophee.BlockCustom.FACING));
 			assertEquals(EnumFacing.WEST.func_176745_a(), placed.func_176201_c(placed.func_176203_a(EnumFacing.WEST.func_176745_a())));
+			assertEquals("meta 0 reads as down, which it cannot face", EnumFacing.NORTH, placed.func_176203_a(0).func_177229_b(MCreatorAaronTrophee.BlockCustom.FACING));
 		}
 	}
 

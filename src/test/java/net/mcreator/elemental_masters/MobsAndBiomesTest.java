@@ -136,8 +136,9 @@ public class MobsAndBiomesTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(2, 63, 2)).func_177230_c());
 
 		ItemStack sword = new ItemStack(MCreatorWaterSword.block);
+		zombie.func_70097_a(DamageSource.field_76377_j, 7); // the sword's own hit, which the game lands before hitEntity
 		sword.func_77973_b().func_77644_a(sword, zombie, player);
-		assertEquals(Arrays.asList(2.0f), zombie.damageTaken);
+		assertEquals("the bonus lands in the hurt-resistance time", Arrays.asList(7.0f, 2.0f), zombie.damageTaken);
 		MCreatorAirZombie.EntityCustom airZombie = new MCreatorAirZombie.EntityCustom(world);
 		sword.func_77973_b().func_77644_a(sword, airZombie, player);
 		assertTrue(airZombie.damageTaken.isEmpty());
@@ -165,7 +166,7 @@ public class MobsAndBiomesTest {
 		assertEquals(new ResourceLocation("elemental_masters:naturetree"), placed.template.location);
 		assertEquals(pos, placed.pos);
 		Random expected = new Random(1);
-		assertEquals(net.minecraft.util.Rotation.values()[expected.nextInt(3)], placed.settings.rotation);
-		assertEquals(net.minecraft.util.Mirror.values()[expected.nextInt(2)], placed.settings.mirror);
+		assertEquals(net.minecraft.util.Rotation.values()[expected.nextInt(4)], placed.settings.rotation);
+		assertEquals(net.minecraft.util.Mirror.values()[expected.nextInt(3)], placed.settings.mirror);
 	}
 }

@@ -58,7 +58,7 @@ public class ProceduresTest {
 
 	@Test
 	public void breakingALuckyBlockRollsOneOfItsOutcomes() throws Exception {
-		Launcher.load();
+		Launcher host = Launcher.load();
 		boolean items = false, effects = false, mobs = false;
 		for (int roll = 0; roll < 500 && !(items && effects && mobs); roll++) {
 			WorldServer world = breakBlock(MCreatorAirLuckyBlock.block);
@@ -72,10 +72,11 @@ public class ProceduresTest {
 		for (int roll = 0; roll < 500 && !zombies; roll++)
 			zombies = has(breakBlock(MCreatorGravityLuckyBlock.block), e -> e instanceof MCreatorGravityZombie.EntityCustom);
 		boolean villagers = false, thunder = false;
+		host.world.raining = host.world.thundering = false;
 		for (int roll = 0; roll < 500 && !(villagers && thunder); roll++) {
 			WorldServer world = breakBlock(MCreatorLightningLuckyBlock.block);
 			villagers |= has(world, e -> e instanceof MCreatorElectricVillager.EntityCustom);
-			thunder |= world.raining && world.thundering;
+			thunder |= host.world.raining && host.world.thundering; // the server's world, though the breaker is no operator
 		}
 		boolean nuggets = false;
 		for (int roll = 0; roll < 500 && !nuggets; roll++)
@@ -228,9 +229,9 @@ public class ProceduresTest {
 
 	@Test
 	public void heldItemsRunTheirProceduresEachTick() throws Exception {
-		WorldServer world = world();
-		EntityPlayerMP bystander = player(world);
-		EntityPlayerMP player = player(world);
+		Launcher host = Launcher.load();
+		EntityPlayerMP bystander = host.login("Bystander");
+		EntityPlayerMP player = host.login("Carrier"); // no operator, as no player here is
 		player.func_70012_b(10, 64, 0, 0, 0);
 		player.field_71071_by.mainInventory.set(0, new ItemStack(MCreatorElectricSword.block));
 		player.func_70071_h_();
