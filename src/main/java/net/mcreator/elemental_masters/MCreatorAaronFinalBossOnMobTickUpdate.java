@@ -65,7 +65,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 				// an EntityLivingBase gets no effect, but the message and particle below still
 				// happen.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 0));
 				// The say command is sent with the entity as its sender, so it only happens when
 				// the entity is an EntityPlayerMP. If no server instance is found, the message is
 				// skipped without any error.
@@ -81,7 +81,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 				// 150 ticks at amplifier 4, which is level five of the effect. At 0.002 this fires
 				// about once per 500 calls.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 150, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 4));
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -206,7 +206,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 		if (world.func_175659_aa() == EnumDifficulty.NORMAL) {
 			if ((Math.random() < 0.0004)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 0));
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -216,7 +216,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 			}
 			if ((Math.random() < 0.0015)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 150, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 4));
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -329,7 +329,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 		if ((world.func_175659_aa() == EnumDifficulty.EASY || world.func_175659_aa() == EnumDifficulty.PEACEFUL)) {
 			if ((Math.random() < 0.0002)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 0));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 0));
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)
@@ -339,7 +339,7 @@ public class MCreatorAaronFinalBossOnMobTickUpdate extends elemental_masters.Mod
 			}
 			if ((Math.random() < 0.0008)) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 150, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 150, 4));
 				if (entity instanceof EntityPlayerMP) {
 					MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 					if (mcserv != null)

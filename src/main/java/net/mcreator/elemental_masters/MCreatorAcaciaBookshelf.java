@@ -106,7 +106,7 @@ public class MCreatorAcaciaBookshelf extends elemental_masters.ModElement {
          */
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 
-            drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+            drops.add(new ItemStack(Items.field_151122_aG, 3));
 
         }
 

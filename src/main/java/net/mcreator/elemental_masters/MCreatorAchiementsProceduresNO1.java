@@ -51,7 +51,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
             // A non-player entity leaves every flag false, so nothing fires for it.
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.helmet, 1));
 
             if (_tf) {
 
@@ -61,7 +61,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.body, 1));
 
                     if (_tf1) {
 
@@ -71,7 +71,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.legs, 1));
 
                             if (_tf2) {
 
@@ -81,7 +81,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFirearmor.boots, 1));
 
                                     // Firing needs the server-side player type. A client-side
                                     // player can pass all four inventory checks and still never
@@ -114,7 +114,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.helmet, 1));
 
             if (_tf) {
 
@@ -124,7 +124,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.body, 1));
 
                     if (_tf1) {
 
@@ -134,7 +134,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -144,7 +144,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElectricArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -173,7 +173,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.helmet, 1));
 
             if (_tf) {
 
@@ -183,7 +183,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.body, 1));
 
                     if (_tf1) {
 
@@ -193,7 +193,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -203,7 +203,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorIceArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -232,7 +232,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.helmet, 1));
 
             if (_tf) {
 
@@ -242,7 +242,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.body, 1));
 
                     if (_tf1) {
 
@@ -252,7 +252,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.legs, 1));
 
                             if (_tf2) {
 
@@ -262,7 +262,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWaterarmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -291,7 +291,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.helmet, 1));
 
             if (_tf) {
 
@@ -301,7 +301,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.body, 1));
 
                     if (_tf1) {
 
@@ -311,7 +311,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -321,7 +321,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEarthArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -350,7 +350,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.helmet, 1));
 
             if (_tf) {
 
@@ -360,7 +360,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.body, 1));
 
                     if (_tf1) {
 
@@ -370,7 +370,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -380,7 +380,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAirArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -409,7 +409,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.helmet, 1));
 
             if (_tf) {
 
@@ -419,7 +419,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.body, 1));
 
                     if (_tf1) {
 
@@ -429,7 +429,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -439,7 +439,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorNatureArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -468,7 +468,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.helmet, 1));
 
             if (_tf) {
 
@@ -478,7 +478,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.body, 1));
 
                     if (_tf1) {
 
@@ -488,7 +488,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -498,7 +498,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorGravityArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 
@@ -527,7 +527,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
             if (entity instanceof EntityPlayer)
 
-                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.helmet, (int) (1)));
+                _tf = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.helmet, 1));
 
             if (_tf) {
 
@@ -537,7 +537,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                     if (entity instanceof EntityPlayer)
 
-                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.body, (int) (1)));
+                        _tf1 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.body, 1));
 
                     if (_tf1) {
 
@@ -547,7 +547,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                             if (entity instanceof EntityPlayer)
 
-                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.legs, (int) (1)));
+                                _tf2 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.legs, 1));
 
                             if (_tf2) {
 
@@ -557,7 +557,7 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
 
                                     if (entity instanceof EntityPlayer)
 
-                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.boots, (int) (1)));
+                                        _tf3 = ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorElementalArmor.boots, 1));
 
                                     if (_tf3 && entity instanceof EntityPlayerMP) {
 

@@ -38,7 +38,7 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 		// passes a fresh one-count ItemStack of the item to func_70431_c on field_71071_by.
 		// Non-player entities fail every instanceof test and nothing fires.
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFiriumStem.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorFiriumStem.block, 1)))) {
 			// Only EntityPlayerMP objects receive triggers. A player object of another class can
 			// pass the inventory test and still fire nothing. Because this runs every tick, the
 			// call repeats on each tick while the item stays in the inventory.
@@ -46,182 +46,182 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 				(MCreatorHotWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorIceWood.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorIceWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorColdWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElectriWood.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElectriWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFlashyWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWaterWood.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorWaterWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorWetWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorGravityLog.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorGravityLog.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorGravityWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorExrienceLog.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorExrienceLog.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorNatureWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorAirWood.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorAirWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorAirWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFireFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorFireFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorBurnZombieBURN.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorIceRottenFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorIceRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFreezeZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLightRottenFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorLightRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFlashyZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWaterRottenFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorWaterRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorZombieWaterAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorGravityRottenFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorGravityRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorGravityZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEarthRottenFlesh.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorEarthRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorHardZombie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFireBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorFireBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFireBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorIceBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorIceBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorIcyBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElectricBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElectricBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFlashyBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWaterBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorWaterBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorWaterBlocky.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEarthBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorEarthBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorEarthBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorAirBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorAirBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorAirBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorGravityBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorGravityBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorGravityBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorNatureBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorNatureBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorNatureBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElementalBlock.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElementalBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorElementalBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFireThrow.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorFireThrow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorShotFire.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorIcePower.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorIcePower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorSheildyIce.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorEarthPower.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorEarthPower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorBoumCrash.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLightningSuperPower.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorLightningSuperPower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorStriking.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorWaterThrow.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorWaterThrow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorPlouf.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorDarkHole.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorDarkHole.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorDarkHoleAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorDemonSword.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorDemonSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorDemonSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorFrozenSword.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorFrozenSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorFrozenSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorLightningSword.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorLightningSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorLightningSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorTsumaniSword.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorTsumaniSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorTsunamiSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElytraWings.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElytraWings.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorAgainstMinecraftLaws.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorDarkSoul.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorDarkSoul.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorSoCreepy.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorSuperElementalSword.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorSuperElementalSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorSuperSword.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElementalBow.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElementalBow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorElementalBowAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorElementalHammer.block, (int) (1))))) {
+				.func_70431_c(new ItemStack(MCreatorElementalHammer.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorElementalHammerAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}
@@ -229,23 +229,23 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 		// first match, so later items go unchecked once one is found. Each operand repeats the
 		// instanceof test, so the whole condition is false for non-players.
 		if ((((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorHealthUp.block, (int) (1))))
+				.func_70431_c(new ItemStack(MCreatorHealthUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorSpeedUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorSpeedUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorHealUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorHealUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorAttackUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorAttackUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorDefenceUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorDefenceUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorWaterBreathUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorWaterBreathUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorFireResistanceUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorFireResistanceUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorAbsorptionUp.block, (int) (1))))
+						.func_70431_c(new ItemStack(MCreatorAbsorptionUp.block, 1)))
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-						.func_70431_c(new ItemStack(MCreatorAllUp.block, (int) (1))))))) {
+						.func_70431_c(new ItemStack(MCreatorAllUp.block, 1)))))) {
 			if (entity instanceof EntityPlayerMP)
 				(MCreatorBonusAchievement.trigger).triggerAdvancement(((EntityPlayerMP) entity));
 		}

@@ -28,6 +28,6 @@ public class MCreatorAirArmorHelmetTickEvent extends elemental_masters.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// The air helmet gives its wearer air: Water Breathing, kept up each tick it is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 15, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 15, 0));
 	}
 }

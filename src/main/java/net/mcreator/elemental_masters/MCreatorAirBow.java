@@ -60,7 +60,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the arrow is drawn as a flat sprite of the MCreatorAirArrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, 
-				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(MCreatorAirArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(MCreatorAirArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -84,7 +84,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorAirArrow.block, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorAirArrow.block, 1));
 			
 			
 			// slotID is -1 when no arrow item is found; flag alone also allows the shot.
@@ -106,7 +106,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 				int z = (int) entity.field_70161_v;
 				// Pitch falls between 1/1.6 + 0.5 = 1.125 and 1/1.2 + 0.5 ≈ 1.333.
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				
 				
@@ -114,7 +114,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 					// creative mode.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorAirArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorAirArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable arrow stack wears by one per shot; when that call returns
 						// true, one item is removed and its damage resets to 0.
@@ -123,7 +123,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAirArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorAirArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

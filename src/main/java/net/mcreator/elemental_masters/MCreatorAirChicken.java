@@ -47,7 +47,7 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:airbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:airbiome"))};
 		// Spawn weight 10, in groups of 3 to 6, in that one biome only.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -80,7 +80,7 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4,
-					new EntityAITempt(this, 1, new ItemStack(MCreatorAirSeeds.block, (int) (1)).func_77973_b(), false));
+					new EntityAITempt(this, 1, new ItemStack(MCreatorAirSeeds.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
@@ -91,24 +91,24 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawAirChicken.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawAirChicken.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -185,7 +185,7 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(MCreatorAirSeeds.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorAirSeeds.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -194,7 +194,7 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 		 * chance is ignored, so every call drops exactly one MCreatorAirFeather item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorAirFeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAirFeather.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class MCreatorAirChickenMobDies extends elemental_masters.ModElement {
 		World world = (World) dependencies.get("world");
 		// Drops the air chicken's rare item, one air feather, where it died.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirFeather.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirFeather.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -45,7 +45,7 @@ public class MCreatorAirChickenOnMobTickUpdate extends elemental_masters.ModElem
 		// Now and then (one tick in 6000 on average) lays an air seed where the chicken stands.
 		if (world.field_73012_v.nextInt(6000) == 0) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirSeeds.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirSeeds.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

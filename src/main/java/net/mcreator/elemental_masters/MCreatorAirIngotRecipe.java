@@ -16,7 +16,7 @@ public class MCreatorAirIngotRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, once both holder fields are set. One ore gives one ingot and 5
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAirOre.block, (int) (1)),
-				new ItemStack(MCreatorAirIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAirOre.block, 1),
+				new ItemStack(MCreatorAirIngot.block, 1), 5F);
 	}
 }

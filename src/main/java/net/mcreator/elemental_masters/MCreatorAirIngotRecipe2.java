@@ -15,7 +15,7 @@ public class MCreatorAirIngotRecipe2 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Dark air ore gives the same single ingot with double the experience: 10 instead of 5.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkAirOre.block, (int) (1)),
-				new ItemStack(MCreatorAirIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkAirOre.block, 1),
+				new ItemStack(MCreatorAirIngot.block, 1), 10F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorAirIngotSmelt extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The nether ore matches the plain ore recipe: one ingot and 5 experience, registered in
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAirNetherOre.block, (int) (1)),
-				new ItemStack(MCreatorAirIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAirNetherOre.block, 1),
+				new ItemStack(MCreatorAirIngot.block, 1), 5F);
 	}
 }

@@ -64,13 +64,13 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 						if (!world.field_72995_K) {
 							// Integer block coordinates place the drop at the block's lower
 							// corner, not its centre.
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_185157_bK, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_185157_bK, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150338_P, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150338_P, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -84,12 +84,12 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 						// Amplifiers are zero-based: 1000 ticks is 50 seconds at 20 ticks per
 						// second, and amplifier 125 is level 126.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000, (int) 125));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000, 125));
 					}
 					{
 						// Same 1000 ticks, at amplifier 10, which is level 11.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000, (int) 10));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000, 10));
 					}
 				}
 			} else if ((Math.random() < 0.6)) {
@@ -170,13 +170,13 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					//SPAWN EQUIPMENT
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirSwordpart.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirSwordpart.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirFeather.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirFeather.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -186,8 +186,8 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
-									new ItemStack(Items.field_185160_cR, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+									new ItemStack(Items.field_185160_cR, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}
@@ -197,7 +197,7 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					{
 						// 100 ticks is five seconds, and amplifier 5 is level six.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 100, (int) 5));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 100, 5));
 					}
 				}
 			} else if ((Math.random() < 0.4)) {
@@ -206,8 +206,8 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					//SPAWN BLOCK
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirBlock.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirBlock.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 					}

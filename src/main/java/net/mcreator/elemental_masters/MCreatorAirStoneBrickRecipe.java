@@ -13,6 +13,6 @@ public class MCreatorAirStoneBrickRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one AirCobblestone gives one StoneyAir and 2 experience. Both holders must be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAirCobblestone.block, (int) (1)), new ItemStack(MCreatorStoneyAir.block, (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAirCobblestone.block, 1), new ItemStack(MCreatorStoneyAir.block, 1), 2);
 	}
 }

@@ -82,7 +82,7 @@ public class MCreatorAirWood extends elemental_masters.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// Orients the block by the face it was placed against, like a log's axis

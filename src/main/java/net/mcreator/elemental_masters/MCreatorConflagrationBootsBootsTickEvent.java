@@ -53,12 +53,12 @@ public class MCreatorConflagrationBootsBootsTickEvent extends elemental_masters.
 		// Fire Resistance II for 60 ticks without particles, renewed on every tick the boots are
 		// worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1, false, false));
 		// Walks on lava: the lava in the 3x3 area below the wearer becomes temporary magma, as in
 		// MCreatorFireMasterOnPotionActiveTick
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dz = -1; dz <= 1; dz++) {
-				BlockPos pos = new BlockPos((int) (x + dx), (int) (y - 1), (int) (z + dz));
+				BlockPos pos = new BlockPos(x + dx, y - 1, z + dz);
 				if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
 					world.func_180501_a(pos, MCreatorTempMagmaBlock.block.func_176223_P(), 3);
 			}

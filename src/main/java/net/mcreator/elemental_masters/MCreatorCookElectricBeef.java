@@ -15,7 +15,7 @@ public class MCreatorCookElectricBeef extends elemental_masters.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorElectricBeef.block, (int) (1)),
-				new ItemStack(MCreatorElectricCookedBeef.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorElectricBeef.block, 1),
+				new ItemStack(MCreatorElectricCookedBeef.block, 1), (float) 3);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCookFireBeef extends elemental_masters.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireBeff.block, (int) (1)),
-				new ItemStack(MCreatorFireCookedBeef.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireBeff.block, 1),
+				new ItemStack(MCreatorFireCookedBeef.block, 1), (float) 3);
 	}
 }

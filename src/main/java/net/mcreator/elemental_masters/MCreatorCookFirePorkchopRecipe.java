@@ -15,7 +15,7 @@ public class MCreatorCookFirePorkchopRecipe extends elemental_masters.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorFirePorkchop.block, (int) (1)),
-				new ItemStack(MCreatorCookedFirePorkchop.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFirePorkchop.block, 1),
+				new ItemStack(MCreatorCookedFirePorkchop.block, 1), (float) 3);
 	}
 }

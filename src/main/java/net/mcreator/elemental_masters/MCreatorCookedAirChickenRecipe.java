@@ -15,7 +15,7 @@ public class MCreatorCookedAirChickenRecipe extends elemental_masters.ModElement
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawAirChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedAirChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawAirChicken.block, 1),
+				new ItemStack(MCreatorCookedAirChicken.block, 1), (float) 2);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCookedDarkChickenRecipe extends elemental_masters.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawDarkChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedDarkChicken.block, (int) (1)), (float) 3);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawDarkChicken.block, 1),
+				new ItemStack(MCreatorCookedDarkChicken.block, 1), (float) 3);
 	}
 }

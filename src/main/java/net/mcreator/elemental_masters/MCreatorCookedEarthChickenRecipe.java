@@ -15,7 +15,7 @@ public class MCreatorCookedEarthChickenRecipe extends elemental_masters.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawEarthChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedEarthChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawEarthChicken.block, 1),
+				new ItemStack(MCreatorCookedEarthChicken.block, 1), (float) 2);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCookedFireChickenRecipe extends elemental_masters.ModElemen
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawFireChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedFireChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawFireChicken.block, 1),
+				new ItemStack(MCreatorCookedFireChicken.block, 1), (float) 2);
 	}
 }

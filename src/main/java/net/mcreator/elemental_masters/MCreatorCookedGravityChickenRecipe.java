@@ -15,7 +15,7 @@ public class MCreatorCookedGravityChickenRecipe extends elemental_masters.ModEle
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawGravityChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedGravityChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawGravityChicken.block, 1),
+				new ItemStack(MCreatorCookedGravityChicken.block, 1), (float) 2);
 	}
 }

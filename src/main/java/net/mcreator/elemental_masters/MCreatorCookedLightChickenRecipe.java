@@ -15,7 +15,7 @@ public class MCreatorCookedLightChickenRecipe extends elemental_masters.ModEleme
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawLightChicken.block, (int) (1)),
-				new ItemStack(MCreatorCookedLightChicken.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawLightChicken.block, 1),
+				new ItemStack(MCreatorCookedLightChicken.block, 1), (float) 2);
 	}
 }

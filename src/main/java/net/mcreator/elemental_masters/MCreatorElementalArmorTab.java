@@ -17,7 +17,7 @@ public class MCreatorElementalArmorTab extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAirArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorAirArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

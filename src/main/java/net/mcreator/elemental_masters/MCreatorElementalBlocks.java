@@ -17,7 +17,7 @@ public class MCreatorElementalBlocks extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAirBlock.block, (int) (1));
+			return new ItemStack(MCreatorAirBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -18,7 +18,7 @@ public class MCreatorElementalDungeonBlocks extends elemental_masters.ModElement
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorUnbreakableAirBrick.block, (int) (1));
+			return new ItemStack(MCreatorUnbreakableAirBrick.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class MCreatorElementalFood extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCookedAirChicken.block, (int) (1));
+			return new ItemStack(MCreatorCookedAirChicken.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

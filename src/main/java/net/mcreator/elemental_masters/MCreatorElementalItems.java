@@ -17,7 +17,7 @@ public class MCreatorElementalItems extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAirIngot.block, (int) (1));
+			return new ItemStack(MCreatorAirIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

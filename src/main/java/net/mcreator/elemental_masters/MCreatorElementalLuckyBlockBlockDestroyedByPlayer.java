@@ -95,7 +95,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
             if (!world.field_72995_K) {
 
                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalIngot.block,
-                        (int) (1)));
+                        1));
 
                 entityToSpawn.func_174867_a(10);
 
@@ -110,23 +110,23 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
             // untouched.
             if ((Math.random() < 0.1)) {
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorFireBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorFireBlock.block.func_176223_P(), 3);
 
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), MCreatorIceBlock.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorIceBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), MCreatorAirBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 3, z), MCreatorAirBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), MCreatorWaterBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 4, z), MCreatorWaterBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), MCreatorElectricBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 5, z), MCreatorElectricBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), MCreatorGravityBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 6, z), MCreatorGravityBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 7), (int) z), MCreatorEarthBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 7, z), MCreatorEarthBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 8), (int) z), MCreatorNatureBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 8, z), MCreatorNatureBlock.block.func_176223_P(), 3);
 
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 9), (int) z), MCreatorElementalBlock.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 9, z), MCreatorElementalBlock.block.func_176223_P(), 3);
 
             } else {
 
@@ -136,7 +136,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                     if (!world.field_72995_K) {
 
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalBow.block,
-                                (int) (1)));
+                                1));
 
                         entityToSpawn.func_174867_a(10);
 
@@ -153,7 +153,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                         if (!world.field_72995_K) {
 
                             EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
-                                    (int) (1)));
+                                    1));
 
                             entityToSpawn.func_174867_a(10);
 
@@ -164,7 +164,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                         if (!world.field_72995_K) {
 
                             EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
-                                    (int) (1)));
+                                    1));
 
                             entityToSpawn.func_174867_a(10);
 
@@ -175,7 +175,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                         if (!world.field_72995_K) {
 
                             EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
-                                    (int) (1)));
+                                    1));
 
                             entityToSpawn.func_174867_a(10);
 
@@ -192,7 +192,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) (20)));
+                                world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, 20));
 
                             }
 
@@ -200,7 +200,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -212,7 +212,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -224,7 +224,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -236,7 +236,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -248,7 +248,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -260,7 +260,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                        new ItemStack(Items.field_151045_i, (int) (1)));
+                                        new ItemStack(Items.field_151045_i, 1));
 
                                 entityToSpawn.func_174867_a(10);
 
@@ -331,7 +331,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 								// below, at y-1, with Blocks.field_150357_h.
 								if ((Math.random() < 0.5)) {
 
-                                    world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150357_h.func_176223_P(), 3);
+                                    world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150357_h.func_176223_P(), 3);
 
                                 } else {
 
@@ -343,7 +343,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                             EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                                    new ItemStack(MCreatorElementalStick.block, (int) (1)));
+                                                    new ItemStack(MCreatorElementalStick.block, 1));
 
                                             entityToSpawn.func_174867_a(10);
 
@@ -355,7 +355,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                             EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                                    new ItemStack(MCreatorNatureNugget.block, (int) (1)));
+                                                    new ItemStack(MCreatorNatureNugget.block, 1));
 
                                             entityToSpawn.func_174867_a(10);
 
@@ -373,7 +373,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                                        new ItemStack(MCreatorElectricIngot.block, (int) (1)));
+                                                        new ItemStack(MCreatorElectricIngot.block, 1));
 
                                                 entityToSpawn.func_174867_a(10);
 
@@ -385,7 +385,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                                 EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                                        new ItemStack(MCreatorWaterNugget.block, (int) (1)));
+                                                        new ItemStack(MCreatorWaterNugget.block, 1));
 
                                                 entityToSpawn.func_174867_a(10);
 
@@ -403,7 +403,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                                     EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 
-                                                            new ItemStack(MCreatorFlyRune.block, (int) (1)));
+                                                            new ItemStack(MCreatorFlyRune.block, 1));
 
                                                     entityToSpawn.func_174867_a(10);
 
@@ -419,9 +419,9 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                                                 // occupied those two neighbouring positions.
                                                 if ((Math.random() < 0.5)) {
 
-													world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorFireLuckyBlock.block.func_176223_P(), 3);
+													world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorFireLuckyBlock.block.func_176223_P(), 3);
 
-                                                    world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorIceLuckyBlock.block.func_176223_P(), 3);
+                                                    world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorIceLuckyBlock.block.func_176223_P(), 3);
 
                                                 } else {
 
@@ -435,9 +435,9 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                                             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y,
 
-                                                                    (int) (65),
+                                                                    65,
 
-                                                                    (int) (15)));
+                                                                    15));
 
                                                         }
 

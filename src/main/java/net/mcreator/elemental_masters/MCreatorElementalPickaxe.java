@@ -31,7 +31,7 @@ public class MCreatorElementalPickaxe extends elemental_masters.ModElement {
         // Forge tool material: harvest level 5, 4000 uses, efficiency 35, damage 16,
         // enchantability 50. The item is built later through this supplier, not in the
         // constructor.
-        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALPICKAXE", 5, 4000, 35f, (float) 16f, 50)) {
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALPICKAXE", 5, 4000, 35f, 16f, 50)) {
 
             // Reports only the "pickaxe" tool class.
             public Set<String> getToolClasses(ItemStack stack) {

@@ -20,7 +20,7 @@ public class MCreatorElementalPlant extends elemental_masters.ModElement {
         @Override
         public ItemStack func_78016_d() {
 
-            return new ItemStack(MCreatorElementum.block, (int) (1));
+            return new ItemStack(MCreatorElementum.block, 1);
 
         }
 

@@ -45,9 +45,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -56,9 +56,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r,
 
-                    (int) (200),
+                    200,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -66,9 +66,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -76,9 +76,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -86,9 +86,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -96,9 +96,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -106,9 +106,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -116,9 +116,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -126,9 +126,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -136,9 +136,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z,
 
-                    (int) (400),
+                    400,
 
-                    (int) (2), (false), (false)));
+                    2, (false), (false)));
 
         }
 
@@ -150,9 +150,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y,
 
-                    (int) (3),
+                    3,
 
-                    (int) (1), (false), (false)));
+                    1, (false), (false)));
 
         }
 
@@ -161,9 +161,9 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l,
 
-                    (int) (400),
+                    400,
 
-                    (int) (0), (false), (false)));
+                    0, (false), (false)));
 
         }
 

@@ -37,9 +37,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -47,9 +47,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -57,9 +57,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -67,9 +67,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -77,9 +77,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -87,9 +87,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l,
 
-                    (int) (600),
+                    600,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -98,9 +98,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n,
 
-                    (int) (800),
+                    800,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -108,9 +108,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,
 
-                    (int) (800),
+                    800,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -118,9 +118,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r,
 
-                    (int) (800),
+                    800,
 
-                    (int) (1)));
+                    1));
 
         }
 
@@ -129,9 +129,9 @@ public class MCreatorElementalStaffRightClickedInAir extends elemental_masters.M
 
             ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w,
 
-                    (int) (800),
+                    800,
 
-                    (int) (2)));
+                    2));
 
         }
     }

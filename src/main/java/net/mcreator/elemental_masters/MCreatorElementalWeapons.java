@@ -17,7 +17,7 @@ public class MCreatorElementalWeapons extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAirSword.block, (int) (1));
+			return new ItemStack(MCreatorAirSword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class MCreatorEmeraldSword extends elemental_masters.ModElement {
 		super(instance);
 		// Forge tool material with harvest level 1, 1200 uses, efficiency 4, damage 3 and
 		// enchantability 2.
-		instance.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 1200, 4F, 3f, 2)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 1, 1200, 4F, 3f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here is never read. The

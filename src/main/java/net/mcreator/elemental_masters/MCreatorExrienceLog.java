@@ -79,7 +79,7 @@ public class MCreatorExrienceLog extends elemental_masters.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Only the clicked face sets the axis: EAST or WEST gives UP, NORTH or SOUTH gives EAST,

@@ -23,7 +23,7 @@ public class MCreatorFastLightningSword extends elemental_masters.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (new ItemStack(MCreatorElectricSword.block, (int) (1)).func_77973_b() == new Object() {
+		if (new ItemStack(MCreatorElectricSword.block, 1).func_77973_b() == new Object() {
 			ItemStack stack() {
 				// Non-living entities are compared using ItemStack.field_190927_a.
 				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
@@ -32,7 +32,7 @@ public class MCreatorFastLightningSword extends elemental_masters.ModElement {
 			}
 		}.stack().func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 15, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 15, 0));
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MCreatorFireBeff extends elemental_masters.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 2, 0.3f, true);
+			super(2, 0.3f, true);
 			func_77655_b("firebeff");
 			setRegistryName("firebeff");
 			func_77637_a(MCreatorElementalFood.tab);

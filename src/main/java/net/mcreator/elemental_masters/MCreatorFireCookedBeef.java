@@ -45,7 +45,7 @@ public class MCreatorFireCookedBeef extends elemental_masters.ModElement {
 			setRegistryName("firecookedbeef");
 			// Effect lasts 600 ticks (30 seconds at 20 ticks per second) at amplifier 0, with
 			// chance 1f, so it applies on every meal.
-			func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) 600, 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
 			func_77637_a(MCreatorElementalFood.tab);
 			func_77625_d(64);
 		}

@@ -73,7 +73,7 @@ public class MCreatorFireCrystal extends elemental_masters.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Replaces the default drop without calling super. It always yields 16 fire powder and
 			// ignores fortune.
-			drops.add(new ItemStack(MCreatorFirePowder.block, (int) (16)));
+			drops.add(new ItemStack(MCreatorFirePowder.block, 16));
 		}
 
 		@SideOnly(Side.CLIENT)

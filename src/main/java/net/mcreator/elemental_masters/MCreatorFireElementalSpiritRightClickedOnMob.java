@@ -27,7 +27,7 @@ public class MCreatorFireElementalSpiritRightClickedOnMob extends elemental_mast
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares only the item type in the main hand. Non-living entities are checked against
 		// the empty stack instead.
-		if ((new ItemStack(Items.field_151069_bo, (int) (1))).func_77973_b() == (((entity instanceof EntityLivingBase)
+		if ((new ItemStack(Items.field_151069_bo, 1)).func_77973_b() == (((entity instanceof EntityLivingBase)
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			{
@@ -35,7 +35,7 @@ public class MCreatorFireElementalSpiritRightClickedOnMob extends elemental_mast
 				if (_ent instanceof EntityPlayer) {
 					// Only players receive the extract, but any matching entity still takes the 5
 					// damage below.
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorFireExtract.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorFireExtract.block, 1));
 				}
 			}
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);

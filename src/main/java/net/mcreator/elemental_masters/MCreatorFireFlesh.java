@@ -40,7 +40,7 @@ public class MCreatorFireFlesh extends elemental_masters.ModElement {
 			setRegistryName("fireflesh");
 			// Effect lasts 600 ticks (30 seconds) at amplifier 0, with chance 1f, so it applies on
 			// every meal.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) 600, 0), 1f);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1f);
 			func_77637_a(MCreatorElementalFood.tab);
 			func_77625_d(64);
 		}

@@ -12,6 +12,6 @@ public class MCreatorFireIngotRecipe extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One fire ore smelts into one fire ingot, giving 5 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireOre.block, (int) (1)), new ItemStack(MCreatorFireIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireOre.block, 1), new ItemStack(MCreatorFireIngot.block, 1), 5f);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorFireIngotRecipe2 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Yields the same ingot as fire ore but gives 10 experience, twice that recipe's amount.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkFireOre.block, (int) (1)), new ItemStack(MCreatorFireIngot.block, (int) (1)), 10f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkFireOre.block, 1), new ItemStack(MCreatorFireIngot.block, 1), 10f);
 	}
 }

@@ -12,6 +12,6 @@ public class MCreatorFireIngotSmelt extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The nether ore gives one fire ingot and 5 experience, the same as the plain fire ore.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireNetherOre.block, (int) (1)), new ItemStack(MCreatorFireIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireNetherOre.block, 1), new ItemStack(MCreatorFireIngot.block, 1), 5f);
 	}
 }

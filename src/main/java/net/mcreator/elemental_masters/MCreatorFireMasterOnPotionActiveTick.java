@@ -53,35 +53,35 @@ public class MCreatorFireMasterOnPotionActiveTick extends elemental_masters.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 		// Replace matching blocks in the 3x3 area below the entity with temporary magma
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x, y - 1, z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
 		// Each of the nine cells at y - 1 is tested on its own. Only the block type is compared,
 		// so block state properties do not matter. Flag 3 notifies neighbours and also sends the
 		// change to clients.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z + 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z - 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z - 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x, y - 1, z - 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z + 1)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x, y - 1, z + 1), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x + 1, y - 1, z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x + 1, y - 1, z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x - 1, y - 1, z)).func_177230_c() == Blocks.field_150356_k.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x - 1, y - 1, z), MCreatorTempMagmaBlock.block.func_176223_P(), 3);
 	}
 
 }

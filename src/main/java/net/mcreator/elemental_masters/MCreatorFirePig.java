@@ -51,7 +51,7 @@ public class MCreatorFirePig extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init time, so it must already be registered by then.
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))
  };
 		// Spawn weight 12, in groups of 3 to 6, counted as creatures, only in that one biome.
 		EntityRegistry.addSpawn(EntityCustom.class, 12, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
@@ -95,19 +95,19 @@ public class MCreatorFirePig extends elemental_masters.ModElement {
 		 * The normal drop is one fire porkchop. Wrapping it in an ItemStack just yields the item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFirePorkchop.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFirePorkchop.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -148,7 +148,7 @@ public class MCreatorFirePig extends elemental_masters.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -157,7 +157,7 @@ public class MCreatorFirePig extends elemental_masters.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one fire porkchop.
-			this.func_145779_a(new ItemStack(MCreatorFirePorkchop.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorFirePorkchop.block, 1).func_77973_b(), 1);
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

@@ -13,7 +13,7 @@ public class MCreatorFireStoneBrickRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both holders must already be filled when init runs. One MCreatorFireCobbbleStone smelts
 		// into one MCreatorFireStone and yields 2 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireCobbbleStone.block, (int) (1)),
-				new ItemStack(MCreatorFireStone.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireCobbbleStone.block, 1),
+				new ItemStack(MCreatorFireStone.block, 1), 2f);
 	}
 }

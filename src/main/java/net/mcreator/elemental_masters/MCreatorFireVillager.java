@@ -110,15 +110,15 @@ public static final int ENTITYID_RANGED = 45;
 	    public SoundEvent func_184639_G() {
 	        // Each sound is looked up by name on every call. A name missing from the registry
 	        // gives null.
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 	    }
 	    @Override
 	    public SoundEvent func_184601_bQ(DamageSource dbs) {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 	    }
 	    @Override
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 	    }
 	    @Override
 	    protected float func_70599_aP() {

@@ -54,7 +54,7 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so "elemental_masters:firebiome" must already be
 		// registered when init runs.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:firebiome"))};
 		// Spawn weight 8 with groups of 1 to 3, in the monster category, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -96,8 +96,8 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 		    this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		    // Set in the constructor, so every instance carries the sword and the boots. Both
 		    // holders must be filled before any of these entities is constructed.
-		    this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFireSword.block, (int) (1)));
-		    this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorFirearmor.boots, (int) (1)));
+		    this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorFireSword.block, 1));
+		    this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorFirearmor.boots, 1));
 		}
 
 	    @Override
@@ -107,19 +107,19 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	    @Override
 	    protected Item func_146068_u() {
 	        // The stack count of 1 does not set the drop amount. Only the item is returned.
-	        return (new ItemStack(MCreatorFirePowder.block, (int) (1))).func_77973_b();
+	        return (new ItemStack(MCreatorFirePowder.block, 1)).func_77973_b();
 	    }
 	    @Override
 	    public SoundEvent func_184639_G() {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 	    }
 	    @Override
 	    public SoundEvent func_184601_bQ(DamageSource dbs) {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 	    }
 	    @Override
 	    public SoundEvent func_184615_bR() {
-	        return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	    }
 	    @Override
 	    protected float func_70599_aP() {
@@ -175,7 +175,7 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	    }
 	    protected void dropRareDrop(int par1) {
-	        this.func_145779_a((new ItemStack(Items.field_151074_bl, (int) (1))).func_77973_b(), 1);
+	        this.func_145779_a((new ItemStack(Items.field_151074_bl, 1)).func_77973_b(), 1);
 	    }
 	    @Override
 		public void func_70636_d() {

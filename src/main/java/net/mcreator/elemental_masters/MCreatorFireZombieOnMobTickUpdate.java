@@ -49,7 +49,7 @@ public class MCreatorFireZombieOnMobTickUpdate extends elemental_masters.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The fire zombie melts the ice it stands on.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == Blocks.field_150432_aD.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() == Blocks.field_150432_aD.func_176223_P().func_177230_c())
+			world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

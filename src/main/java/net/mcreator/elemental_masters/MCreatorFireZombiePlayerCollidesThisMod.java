@@ -24,6 +24,6 @@ public class MCreatorFireZombiePlayerCollidesThisMod extends elemental_masters.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The fire zombie's touch sets the player on fire for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -45,9 +45,9 @@ public class MCreatorFrozenChickenMeat extends elemental_masters.ModElement {
 			setRegistryName("frozenchickenmeat");
 			// The effect lasts 600 ticks, which is 30 seconds at 20 ticks per second. Amplifier 0
 			// is level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76419_f, (int) 600, (int) 0), 1.0F);
+			func_185070_a(new PotionEffect(MobEffects.field_76419_f, 600, 0), 1.0F);
 			func_77637_a(MCreatorElementalFood.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

@@ -14,7 +14,7 @@ public class MCreatorFrozenChickenRecipe extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one frozen meat yields one Items.field_151076_bf and 3 experience. This runs at
 		// init, after the item holder is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenChickenMeat.block, (int) (1)),
-				new ItemStack(Items.field_151076_bf, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrozenChickenMeat.block, 1),
+				new ItemStack(Items.field_151076_bf, 1), 3F);
 	}
 }

@@ -29,6 +29,6 @@ public class MCreatorFrozenSwordMobIsHitWithTool extends elemental_masters.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Freezes the mob that was hit with the same Slowness IV the ice stalactite gives.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 30, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 3));
 	}
 }

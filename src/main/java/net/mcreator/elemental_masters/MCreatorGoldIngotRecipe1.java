@@ -14,7 +14,7 @@ public class MCreatorGoldIngotRecipe1 extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorDarkGoldOre block into one Items.field_151043_k for 1 experience.
 		// This runs at init, after the holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDarkGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

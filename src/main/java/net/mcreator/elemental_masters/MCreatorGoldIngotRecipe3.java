@@ -13,7 +13,7 @@ public class MCreatorGoldIngotRecipe3 extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Like the other GoldIngot recipes, the output is one Items.field_151043_k.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreIce.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreIce.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorGoldIngotRecipe6 extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one MCreatorGoldOreGravity block into one Items.field_151043_k for 1 experience,
 		// at init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreGravity.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreGravity.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -55,13 +55,13 @@ public class MCreatorGravityLuckyBlockBlockDestroyedByPlayer extends elemental_m
 			if (!world.field_72995_K) {
 				// This roll drops both a nugget and a gravitum as separate entities.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGravityNugget.block, (int) (1)));
+						new ItemStack(MCreatorGravityNugget.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGravitum.block, (int) (1)));
+						new ItemStack(MCreatorGravitum.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -69,13 +69,13 @@ public class MCreatorGravityLuckyBlockBlockDestroyedByPlayer extends elemental_m
 			// Targets the breaking entity itself, and only if it is an EntityLivingBase. Other
 			// entities get nothing from this branch.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 120, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 120, 2));
 		} else if (Math.random() < 0.5) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(Items.field_151125_bZ, (int) (1)));
+						new ItemStack(Items.field_151125_bZ, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -83,13 +83,13 @@ public class MCreatorGravityLuckyBlockBlockDestroyedByPlayer extends elemental_m
 			if (!world.field_72995_K) {
 				// These are two separate entities with one ingot each, not one stack of two.
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGravityIngot.block, (int) (1)));
+						new ItemStack(MCreatorGravityIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGravityIngot.block, (int) (1)));
+						new ItemStack(MCreatorGravityIngot.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -137,7 +137,7 @@ public class MCreatorGravityLuckyBlockBlockDestroyedByPlayer extends elemental_m
 		} else if (Math.random() < 0.4) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-						new ItemStack(MCreatorGravityBlock.block, (int) (1)));
+						new ItemStack(MCreatorGravityBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

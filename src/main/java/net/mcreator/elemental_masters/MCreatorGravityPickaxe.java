@@ -22,7 +22,7 @@ public class MCreatorGravityPickaxe extends elemental_masters.ModElement {
 		super(instance);
 		// "GRAVITYPICKAXE" is a new material added on every supplier call. Names must stay
 		// distinct from other tool materials, such as "GRAVITYSHOVEL".
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYPICKAXE", 4, 3000, 20F, 8F, 50)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYPICKAXE", 4, 3000, 20F, 8F, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only its keys are returned, so the result is
 				// {"pickaxe"} and the 4 is not exposed.

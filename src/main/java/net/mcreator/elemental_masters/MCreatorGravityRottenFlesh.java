@@ -40,7 +40,7 @@ public class MCreatorGravityRottenFlesh extends elemental_masters.ModElement {
 			// This must match the ObjectHolder path, or the field stays null.
 			setRegistryName("gravityrottenflesh");
 			// The effect is built with 600 and 0, and attached with 1F.
-			func_185070_a(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 0), 1F);
+			func_185070_a(new PotionEffect(MobEffects.field_76438_s, 600, 0), 1F);
 			func_77637_a(MCreatorElementalFood.tab);
 			this.func_77625_d(64);
 		}

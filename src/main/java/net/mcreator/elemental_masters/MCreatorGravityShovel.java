@@ -26,7 +26,7 @@ public class MCreatorGravityShovel extends elemental_masters.ModElement {
 		super(instance);
 		// "GRAVITYSHOVEL" is a separate material from "GRAVITYPICKAXE" despite identical numbers,
 		// and it is added on each supplier call.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, 3000, 20F, 8F, 50)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, 3000, 20F, 8F, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the result is {"pickaxe"}.
 				HashMap ret = new HashMap();

@@ -54,7 +54,7 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name, so "elemental_masters:icebiome" must already be
 		// registered when init runs.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("elemental_masters:icebiome"))};
 		// Spawn weight 8 with groups of 1 to 3, in the monster category, only in the biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -104,23 +104,23 @@ public class MCreatorIceBlaze extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack count of 1 does not set the drop amount. Only the item is returned.
-			return (new ItemStack(MCreatorIceStick.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorIceStick.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Borrows the vanilla blaze sounds for ambient, hurt and death.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override

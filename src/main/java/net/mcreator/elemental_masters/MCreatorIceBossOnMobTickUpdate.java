@@ -62,11 +62,11 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 			// PotionEffect takes 140 ticks (7 seconds at 20 ticks per second) and amplifier 1,
 			// which is level II.
 			if ((Math.random() < 0.001) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 140, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 140, 1));
 			}
 			if ((Math.random() < 0.001) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 140, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 140, 2));
 			}
 			// 0.0012 is about once per 833 calls. It spawns four MCreatorIceZombie entities, two
 			// blocks away on each side along x and z, at the same y.
@@ -115,44 +115,44 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 				// The Block is compared, not the full state, so any state of
 				// Blocks.field_150350_a's block counts as a match. Cells holding anything else are
 				// left unchanged.
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z - 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z - 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x + 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z + 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z + 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x - 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
 			}
@@ -161,11 +161,11 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 		// block-ring chance to 0.004 (once per 250).
 		if ((world.func_175659_aa() == EnumDifficulty.NORMAL)) {
 			if ((Math.random() < 0.002) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 140, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 140, 1));
 			}
 			if ((Math.random() < 0.002) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 140, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 140, 2));
 			}
 			// This mixes the spawns: two MCreatorIceGuardian on the x axis, and two
 			// MCreatorIceZombie on the z axis.
@@ -204,44 +204,44 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 			if (Math.random() < 0.004) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z - 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z - 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x + 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z + 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z + 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x - 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
 			}
@@ -250,11 +250,11 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 		// to 0.003.
 		if ((world.func_175659_aa() == EnumDifficulty.HARD)) {
 			if ((Math.random() < 0.003) && entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 140, (int) 4));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 140, 4));
 			}
 			if ((Math.random() < 0.003) && entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 140, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 140, 2));
 			}
 			// 0.0025 is about once per 400 calls. All four spawns here are MCreatorIceGuardian.
 			if (Math.random() < 0.0025) {
@@ -294,44 +294,44 @@ public class MCreatorIceBossOnMobTickUpdate extends elemental_masters.ModElement
 			if (Math.random() < 0.005) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z - 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z - 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z - 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z - 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x + 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x + 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y + 5, z + 3))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 3)),
+					world.func_180501_a(new BlockPos(x, y + 5, z + 3),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 2, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z + 2)),
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 2),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
-				if ((world.func_180495_p(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x - 3, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()
 						.func_177230_c())) {
-					world.func_180501_a(new BlockPos((int) (x - 3), (int) (y + 5), (int) (z)),
+					world.func_180501_a(new BlockPos(x - 3, y + 5, z),
 							MCreatorIceStalagtite.block.func_176223_P(), 3);
 				}
 			}

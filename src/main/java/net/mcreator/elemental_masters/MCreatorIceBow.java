@@ -67,7 +67,7 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the arrow is drawn as a flat sprite of the vanilla arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				(RenderManager renderManager) -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -92,7 +92,7 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// No ice arrow exists, so the ice bow shoots plain arrows.
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 			// slotID is -1 when no arrow is found; flag (creative mode or Infinity) alone also
 			// allows the shot.
 			if (flag || slotID != -1) {
@@ -107,21 +107,21 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set no arrow is used, and the shot arrow can be picked up only in
 				// creative mode. A plain arrow is not damageable, so otherwise the last branch
 				// removes one arrow.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

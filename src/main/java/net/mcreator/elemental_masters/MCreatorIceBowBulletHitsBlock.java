@@ -42,29 +42,29 @@ public class MCreatorIceBowBulletHitsBlock extends elemental_masters.ModElement 
 		World world = (World) dependencies.get("world");
 		// Every placement overwrites whatever block was there, without checking it first. The hit
 		// cell (x, y, z) itself is never changed.
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y, z), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z + 1), Blocks.field_150403_cj.func_176223_P(), 3);
 		// This is the only cell that gets Blocks.field_150432_aD: the one directly above the hit.
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150432_aD.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		// Six cells at the hit's own level are set, but (x+1, y, z-1) and (x-1, y, z+1) are not.
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) z), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -1)), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + -1)), Blocks.field_150403_cj.func_176223_P(),
+		world.func_180501_a(new BlockPos(x + -1, y, z), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z + -1), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + -1, y, z + -1), Blocks.field_150403_cj.func_176223_P(),
 				3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150403_cj.func_176223_P(), 3);
 		// Six of the eight corner cells are set. (x-1, y-1, z+1) and (x+1, y+1, z-1) keep their
 		// blocks.
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + -1)),
+		world.func_180501_a(new BlockPos(x + -1, y + -1, z + -1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + -1)),
+		world.func_180501_a(new BlockPos(x + -1, y + 1, z + -1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(),
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1), Blocks.field_150403_cj.func_176223_P(),
 				3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 1)),
+		world.func_180501_a(new BlockPos(x + 1, y + -1, z + 1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + -1)),
+		world.func_180501_a(new BlockPos(x + 1, y + -1, z + -1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) (y + 1), (int) (z + 1)), Blocks.field_150403_cj.func_176223_P(),
+		world.func_180501_a(new BlockPos(x + -1, y + 1, z + 1), Blocks.field_150403_cj.func_176223_P(),
 				3);
 	}
 }

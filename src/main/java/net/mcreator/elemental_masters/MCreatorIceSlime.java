@@ -108,25 +108,25 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item, so the drop is whatever Forge
 			// injected into MCreatorIceSlimeball.block.
-			return new ItemStack(MCreatorIceSlimeball.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorIceSlimeball.block, 1).func_77973_b();
 		}
 
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 		World world = (World) dependencies.get("world");
 		// Drops one more ice slimeball, the item its mob file names, where it died.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIceSlimeball.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIceSlimeball.block, 1));
 			// The item sits at the block corner (x, y, z) and cannot be picked up for 10 ticks,
 			// half a second.
 			entityToSpawn.func_174867_a(10);

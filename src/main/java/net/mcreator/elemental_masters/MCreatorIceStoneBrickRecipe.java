@@ -15,6 +15,6 @@ public class MCreatorIceStoneBrickRecipe extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ice cobblestone smelts into one ice stone, granting 2 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIceCobblestone.block, (int) (1)), new ItemStack(MCreatorIceStone.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIceCobblestone.block, 1), new ItemStack(MCreatorIceStone.block, 1), 2f);
 	}
 }

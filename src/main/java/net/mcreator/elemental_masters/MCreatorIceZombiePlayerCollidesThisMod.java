@@ -28,6 +28,6 @@ public class MCreatorIceZombiePlayerCollidesThisMod extends elemental_masters.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player who touched the ice mob is chilled: Slowness II for 3 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}
 }

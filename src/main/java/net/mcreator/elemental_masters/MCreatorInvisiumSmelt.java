@@ -12,7 +12,7 @@ public class MCreatorInvisiumSmelt extends elemental_masters.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One ore smelts into one invisium and gives 3 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorInvisiumOre.block, (int) (1)),
-                new ItemStack(MCreatorInvisium.block, (int) (1)), 3F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorInvisiumOre.block, 1),
+                new ItemStack(MCreatorInvisium.block, 1), 3F);
     }
 }

@@ -16,7 +16,7 @@ public class MCreatorIronIngotRecipe1 extends elemental_masters.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // At init the ore holder is filled. One ore gives one ingot and 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorIronOreLight.block, (int) (1)),
-                new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorIronOreLight.block, 1),
+                new ItemStack(Items.field_151042_j, 1), 1F);
     }
 }

@@ -16,7 +16,7 @@ public class MCreatorIronIngotRecipe7 extends elemental_masters.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // Needs the holder already filled. One in gives one out, plus 1 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDarkIronOre.block, (int) (1)),
-                new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDarkIronOre.block, 1),
+                new ItemStack(Items.field_151042_j, 1), 1F);
     }
 }

@@ -39,10 +39,10 @@ public class MCreatorJoinStuffs extends elemental_masters.ModElement {
         // When the check on the player's inventory passes, the empty branch gives nothing. A
         // non-player entity is never given a book.
         if (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-                .func_70431_c(new ItemStack(MCreatorElementalBook.block, (int) (1))) : false) {
+                .func_70431_c(new ItemStack(MCreatorElementalBook.block, 1)) : false) {
         } else if (entity instanceof EntityPlayer) {
             // If the inventory is full, Forge drops the stack at the player's position instead.
-            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElementalBook.block, (int) (1)));
+            ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorElementalBook.block, 1));
         }
         // Null when no server is running, and the welcome broadcast is then skipped.
         MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -76,7 +76,7 @@ public class MCreatorJungleBookshelf extends elemental_masters.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always exactly three, whatever the fortune. The superclass drops are not added, so
             // the block item itself never drops.
-            drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+            drops.add(new ItemStack(Items.field_151122_aG, 3));
         }
     }
 }

@@ -76,7 +76,7 @@ public class MCreatorNatureZombie extends elemental_masters.ModElement {
 			func_94061_f(false);
 			// The numbers run 1 to 7 across both lists, but each list orders only its own entries.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			// Targets players only; the hurt-by-target entry above reacts to any attacker.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));

@@ -17,7 +17,7 @@ public class MCreatorSpecialElementalItems extends elemental_masters.ModElement 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAllUp.block, (int) (1));
+			return new ItemStack(MCreatorAllUp.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -107,22 +107,22 @@ public class MCreatorToxicSpider extends elemental_masters.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The normal drop is the item form of MCreatorToxicEye.block.
-			return new ItemStack(MCreatorToxicEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorToxicEye.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -163,7 +163,7 @@ public class MCreatorToxicSpider extends elemental_masters.ModElement {
 		 * Always drops exactly one of a fixed vanilla item, whatever lootingLevel is.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack((Items.field_151071_bq), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((Items.field_151071_bq), 1).func_77973_b(), 1);
 		}
 	}
 

@@ -29,6 +29,6 @@ public class MCreatorToxicSpiderPlayerCollidesThisMod extends elemental_masters.
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player who touched the toxic spider is poisoned: Poison II for 3 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

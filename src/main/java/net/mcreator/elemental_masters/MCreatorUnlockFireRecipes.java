@@ -27,7 +27,7 @@ public class MCreatorUnlockFireRecipes extends elemental_masters.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only for players whose inventory holds one of that item.
 		if ((entity instanceof EntityPlayer)
-		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFireIngot.block, (int) (1)))) {
+		 && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorFireIngot.block, 1))) {
 			// Only on the server-side player. Client copies skip the command.
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -74,7 +74,7 @@ public class MCreatorWaterBookshelf extends elemental_masters.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151122_aG, (int) (3)));
+			drops.add(new ItemStack(Items.field_151122_aG, 3));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
             // The tempt item is taken from a one-item stack of water seeds. It is the same item
             // the breeding check below accepts, so luring and breeding stay in step.
-            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(MCreatorWaterSeeds.block, (int) (1)).func_77973_b(), false));
+            this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1, new ItemStack(MCreatorWaterSeeds.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 
@@ -105,7 +105,7 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorRawWaterChicken.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorRawWaterChicken.block, 1).func_77973_b();
         }
 
         @Override
@@ -215,7 +215,7 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             if (stack == null)
                 return false;
             else {
-                if (new ItemStack(MCreatorWaterSeeds.block, (int) (1)).func_77973_b() == stack
+                if (new ItemStack(MCreatorWaterSeeds.block, 1).func_77973_b() == stack
                         .func_77973_b())
                     return true;
             }
@@ -226,7 +226,7 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
          * Drops exactly one water feather. The argument is not used.
          */
         protected void dropRareDrop(int p_70600_1_) {
-            func_145779_a(new ItemStack(MCreatorWaterFeather.block, (int) (1)).func_77973_b(), 1);
+            func_145779_a(new ItemStack(MCreatorWaterFeather.block, 1).func_77973_b(), 1);
         }
 
         /**

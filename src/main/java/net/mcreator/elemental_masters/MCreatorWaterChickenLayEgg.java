@@ -45,7 +45,7 @@ public class MCreatorWaterChickenLayEgg extends elemental_masters.ModElement {
 		if (world.field_73012_v.nextInt(6000) == 0) {
 			// Spawned on the server only. The seed cannot be picked up for its first 10 ticks.
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWaterSeeds.block, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWaterSeeds.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}

@@ -43,7 +43,7 @@ public class MCreatorWaterChickenMobDies extends elemental_masters.ModElement {
 		World world = (World) dependencies.get("world");
 		// Drops the water chicken's rare item, one water feather, where it died.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWaterFeather.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorWaterFeather.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

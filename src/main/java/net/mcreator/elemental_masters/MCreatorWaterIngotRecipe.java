@@ -18,7 +18,7 @@ public class MCreatorWaterIngotRecipe extends elemental_masters.ModElement {
     public void init(FMLInitializationEvent event) {
         // One water ore smelts into one water ingot for 5 experience. Both fields are read at
         // init, so they must already be injected by then.
-        GameRegistry.addSmelting(new ItemStack(MCreatorWaterOre.block, (int) (1)), new ItemStack(MCreatorWaterIngot.block, (int) (1)), 5f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorWaterOre.block, 1), new ItemStack(MCreatorWaterIngot.block, 1), 5f);
     }
 
 }

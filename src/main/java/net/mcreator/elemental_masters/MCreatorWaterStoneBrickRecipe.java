@@ -18,7 +18,7 @@ public class MCreatorWaterStoneBrickRecipe extends elemental_masters.ModElement 
     public void init(FMLInitializationEvent event) {
         // One water cobblestone smelts into one water stone and gives 2 experience. Both holder
         // fields must already be filled here.
-        GameRegistry.addSmelting(new ItemStack(MCreatorWaterCobblestone.block, (int) (1)), new ItemStack(MCreatorWaterStone.block, (int) (1)), 2);
+        GameRegistry.addSmelting(new ItemStack(MCreatorWaterCobblestone.block, 1), new ItemStack(MCreatorWaterStone.block, 1), 2);
 
     }
 
