@@ -96,7 +96,7 @@ public class MCreatorAcaciaBookshelf extends elemental_masters.ModElement {
          */
         public float getEnchantPowerBonus(World world, BlockPos pos) {
 
-            return (float) (1);
+            return 1F;
 
         }
 

@@ -39,7 +39,7 @@ public class MCreatorConflagrationBoots extends elemental_masters.ModElement {
 		// 10, helmet 6. Durability 80 scales per slot, e.g. boots 13 × 80 = 1040 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONFLAGRATIONBOOTS",
 				"elemental_masters:conflagrationfire_armor__", 80, new int[]{5,8,10,6}, 100, null,
-				(float) 4.1);
+				4.1F);
 		// Each supplier runs only when invoked; all four capture the same enuma, so the pieces
 		// share one material.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -16,6 +16,6 @@ public class MCreatorCookElectricBeef extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorElectricBeef.block, 1),
-				new ItemStack(MCreatorElectricCookedBeef.block, 1), (float) 3);
+				new ItemStack(MCreatorElectricCookedBeef.block, 1), 3F);
 	}
 }

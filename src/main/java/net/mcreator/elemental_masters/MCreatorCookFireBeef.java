@@ -16,6 +16,6 @@ public class MCreatorCookFireBeef extends elemental_masters.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorFireBeff.block, 1),
-				new ItemStack(MCreatorFireCookedBeef.block, 1), (float) 3);
+				new ItemStack(MCreatorFireCookedBeef.block, 1), 3F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCookFirePorkchopRecipe extends elemental_masters.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorFirePorkchop.block, 1),
-				new ItemStack(MCreatorCookedFirePorkchop.block, 1), (float) 3);
+				new ItemStack(MCreatorCookedFirePorkchop.block, 1), 3F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCookedAirChickenRecipe extends elemental_masters.ModElement
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawAirChicken.block, 1),
-				new ItemStack(MCreatorCookedAirChicken.block, 1), (float) 2);
+				new ItemStack(MCreatorCookedAirChicken.block, 1), 2F);
 	}
 }

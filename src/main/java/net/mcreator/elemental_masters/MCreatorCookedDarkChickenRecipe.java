@@ -16,6 +16,6 @@ public class MCreatorCookedDarkChickenRecipe extends elemental_masters.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawDarkChicken.block, 1),
-				new ItemStack(MCreatorCookedDarkChicken.block, 1), (float) 3);
+				new ItemStack(MCreatorCookedDarkChicken.block, 1), 3F);
 	}
 }

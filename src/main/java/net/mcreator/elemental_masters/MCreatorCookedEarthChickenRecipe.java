@@ -16,6 +16,6 @@ public class MCreatorCookedEarthChickenRecipe extends elemental_masters.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawEarthChicken.block, 1),
-				new ItemStack(MCreatorCookedEarthChicken.block, 1), (float) 2);
+				new ItemStack(MCreatorCookedEarthChicken.block, 1), 2F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCookedFireChickenRecipe extends elemental_masters.ModElemen
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawFireChicken.block, 1),
-				new ItemStack(MCreatorCookedFireChicken.block, 1), (float) 2);
+				new ItemStack(MCreatorCookedFireChicken.block, 1), 2F);
 	}
 }

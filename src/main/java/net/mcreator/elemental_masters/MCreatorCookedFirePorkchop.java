@@ -43,7 +43,7 @@ public class MCreatorCookedFirePorkchop extends elemental_masters.ModElement {
 			func_77655_b("cookedfireporkchop");
 			setRegistryName("cookedfireporkchop");
 			// 600 ticks lasts 30 seconds at 20 ticks per second, and amplifier 0 is level I.
-			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1F);
 			func_77637_a(MCreatorElementalFood.tab);
 			func_77625_d(64);
 		}

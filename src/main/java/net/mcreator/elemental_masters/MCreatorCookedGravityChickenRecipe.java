@@ -16,6 +16,6 @@ public class MCreatorCookedGravityChickenRecipe extends elemental_masters.ModEle
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawGravityChicken.block, 1),
-				new ItemStack(MCreatorCookedGravityChicken.block, 1), (float) 2);
+				new ItemStack(MCreatorCookedGravityChicken.block, 1), 2F);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorCookedLightChickenRecipe extends elemental_masters.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(MCreatorRawLightChicken.block, 1),
-				new ItemStack(MCreatorCookedLightChicken.block, 1), (float) 2);
+				new ItemStack(MCreatorCookedLightChicken.block, 1), 2F);
 	}
 }

@@ -94,7 +94,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
             // have no half-block offset.
             if (!world.field_72995_K) {
 
-                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalIngot.block,
+                EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalIngot.block,
                         1));
 
                 entityToSpawn.func_174867_a(10);
@@ -135,7 +135,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                     if (!world.field_72995_K) {
 
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalBow.block,
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalBow.block,
                                 1));
 
                         entityToSpawn.func_174867_a(10);
@@ -152,7 +152,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                         if (!world.field_72995_K) {
 
-                            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
+                            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalNugget.block,
                                     1));
 
                             entityToSpawn.func_174867_a(10);
@@ -163,7 +163,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                         if (!world.field_72995_K) {
 
-                            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
+                            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalNugget.block,
                                     1));
 
                             entityToSpawn.func_174867_a(10);
@@ -174,7 +174,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                         if (!world.field_72995_K) {
 
-                            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorElementalNugget.block,
+                            EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalNugget.block,
                                     1));
 
                             entityToSpawn.func_174867_a(10);
@@ -192,13 +192,13 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, 20));
+                                world.func_72838_d(new EntityXPOrb(world, x, y, z, 20));
 
                             }
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -210,7 +210,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -222,7 +222,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -234,7 +234,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -246,7 +246,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -258,7 +258,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                             if (!world.field_72995_K) {
 
-                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                         new ItemStack(Items.field_151045_i, 1));
 
@@ -341,7 +341,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                         if (!world.field_72995_K) {
 
-                                            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                            EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                                     new ItemStack(MCreatorElementalStick.block, 1));
 
@@ -353,7 +353,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                         if (!world.field_72995_K) {
 
-                                            EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                            EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                                     new ItemStack(MCreatorNatureNugget.block, 1));
 
@@ -371,7 +371,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                             if (!world.field_72995_K) {
 
-                                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                                         new ItemStack(MCreatorElectricIngot.block, 1));
 
@@ -383,7 +383,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                             if (!world.field_72995_K) {
 
-                                                EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                                EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                                         new ItemStack(MCreatorWaterNugget.block, 1));
 
@@ -401,7 +401,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
 
                                                 if (!world.field_72995_K) {
 
-                                                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+                                                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 
                                                             new ItemStack(MCreatorFlyRune.block, 1));
 
@@ -449,7 +449,7 @@ public class MCreatorElementalLuckyBlockBlockDestroyedByPlayer extends elemental
                                                         // breaks.
                                                         if ((Math.random() < 0.6)) {
 
-                                                            world.func_72876_a(null, x, y, z, (float) 4,
+                                                            world.func_72876_a(null, x, y, z, 4F,
 
                                                                     (true));
 

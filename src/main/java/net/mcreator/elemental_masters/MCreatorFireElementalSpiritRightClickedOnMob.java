@@ -38,7 +38,7 @@ public class MCreatorFireElementalSpiritRightClickedOnMob extends elemental_mast
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorFireExtract.block, 1));
 				}
 			}
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		}
 	}
 }

@@ -170,7 +170,7 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 	            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-	            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 45);
+	            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(45D);
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	    }

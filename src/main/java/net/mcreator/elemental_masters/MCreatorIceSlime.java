@@ -93,7 +93,7 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 			func_94061_f(false);
 			// The first argument is the priority, and among tasks that conflict the lower number
 			// wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.6F));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
 			// Only players are targeted. The two true flags require sight and a nearby target.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

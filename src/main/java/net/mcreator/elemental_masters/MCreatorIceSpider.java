@@ -100,7 +100,7 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 			// Speed multiplier 1.2. The false flag means it does not keep chasing a target it
 			// cannot see.
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.8F));
 			// Targets players only, and sight is required.
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

@@ -37,7 +37,7 @@ public class MCreatorIceStalagtiteMobplayerColidesBlock extends elemental_master
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 30, 1, (false), (false)));
 			// The 5 damage hits any entity that passed the check, living or not.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		}
 	}
 

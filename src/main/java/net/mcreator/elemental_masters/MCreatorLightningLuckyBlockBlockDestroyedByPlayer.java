@@ -50,39 +50,39 @@ public class MCreatorLightningLuckyBlockBlockDestroyedByPlayer extends elemental
          if (Math.random() < 0.3) {
             // Five bolts strike the same spot, with no world.field_72995_K check, unlike the spawn
             // branches.
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
          } else if (Math.random() < 0.2) {
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElectricBlock.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectricBlock.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
          } else if (Math.random() < 0.4) {
             // Four separate drops, each guarded by its own world.field_72995_K check.
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElectricPickaxe.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectricPickaxe.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElectricShovel.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectricShovel.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElectricAxe.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectricAxe.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElectricSword.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElectricSword.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
@@ -104,7 +104,7 @@ public class MCreatorLightningLuckyBlockBlockDestroyedByPlayer extends elemental
             if (!world.field_72995_K) {
                Entity entityToSpawn = new MCreatorElectricVillager.EntityCustom(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -112,7 +112,7 @@ public class MCreatorLightningLuckyBlockBlockDestroyedByPlayer extends elemental
             if (!world.field_72995_K) {
                Entity entityToSpawn = new MCreatorElectricVillager.EntityCustom(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
@@ -120,25 +120,25 @@ public class MCreatorLightningLuckyBlockBlockDestroyedByPlayer extends elemental
             if (!world.field_72995_K) {
                Entity entityToSpawn = new MCreatorElectricVillager.EntityCustom(world);
                if (entityToSpawn != null) {
-                  entityToSpawn.func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                   world.func_72838_d(entityToSpawn);
                }
             }
          } else if (Math.random() < 0.1) {
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Blocks.field_150328_O, 1, 0));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150328_O, 1, 0));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(MCreatorElementalNugget.block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorElementalNugget.block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(Blocks.field_150484_ah, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150484_ah, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }

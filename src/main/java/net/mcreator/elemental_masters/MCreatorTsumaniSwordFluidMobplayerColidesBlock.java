@@ -29,35 +29,35 @@ public class MCreatorTsumaniSwordFluidMobplayerColidesBlock extends elemental_ma
 		// matching damage. The amounts run from 2 up to 16 for the boss.
 		if (entity instanceof MCreatorFireZombie.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		}
 		if (entity instanceof MCreatorFireChicken.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 		if (entity instanceof MCreatorRealFireZombie.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6F);
 		}
 		if (entity instanceof MCreatorFireBoss.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+			entity.func_70097_a(DamageSource.field_76377_j, 16F);
 		}
 		if (entity instanceof MCreatorLavaCow.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6F);
 		}
 		if (entity instanceof MCreatorFireSlime.EntityCustom) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		}
 		if (entity instanceof EntityBlaze) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+			entity.func_70097_a(DamageSource.field_76377_j, 6F);
 		}
 		if (entity instanceof EntityMagmaCube) {
 
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+			entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		}
 	}
 }

@@ -34,63 +34,63 @@ public class MCreatorWaterSwordMobIsHitWithTool extends elemental_masters.ModEle
 		// that time is cleared first; else a hit no larger than the last would be ignored.
 		if (entity instanceof MCreatorFireZombie.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 
 		// The boss takes the largest extra hit, 8. The others take 1 or 2.
 		if (entity instanceof MCreatorFireBoss.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+			entity.func_70097_a(DamageSource.field_76377_j, 8F);
 		}
 
 		if (entity instanceof MCreatorRealFireZombie.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 
 		if (entity instanceof MCreatorFirePig.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof MCreatorLavaCow.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof EntityBlaze) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 
 		if (entity instanceof EntityMagmaCube) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof EntityPigZombie) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2F);
 		}
 
 		if (entity instanceof EntityWitherSkeleton) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof MCreatorFireVillager.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof MCreatorFireChicken.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 		if (entity instanceof MCreatorFireSlime.EntityCustom) {
 			entity.field_70172_ad = 0;
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1F);
 		}
 
 	}
