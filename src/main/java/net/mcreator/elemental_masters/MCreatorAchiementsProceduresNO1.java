@@ -594,31 +594,31 @@ public class MCreatorAchiementsProceduresNO1 extends elemental_masters.ModElemen
             World world = entity.field_70170_p;
 
             // The int cast truncates toward zero, so x = -3.7 gives -3, not -4.
-            int i = (int) entity.field_70165_t;
+            int x = (int) entity.field_70165_t;
 
-            int j = (int) entity.field_70163_u;
+            int y = (int) entity.field_70163_u;
 
-            int k = (int) entity.field_70161_v;
+            int z = (int) entity.field_70161_v;
 
             {
 
                 // A fresh map is built on every tick, and the procedure reads only "entity" from
                 // it.
-                java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+                java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 
-                $_dependencies.put("x", i);
+                dependencies.put("x", x);
 
-                $_dependencies.put("y", j);
+                dependencies.put("y", y);
 
-                $_dependencies.put("z", k);
+                dependencies.put("z", z);
 
-                $_dependencies.put("world", world);
+                dependencies.put("world", world);
 
-                $_dependencies.put("entity", entity);
+                dependencies.put("entity", entity);
 
                 // This runs every tick while the pieces stay in the inventory, so the trigger is
                 // invoked repeatedly, not just once.
-                executeProcedure($_dependencies);
+                executeProcedure(dependencies);
 
             }
 

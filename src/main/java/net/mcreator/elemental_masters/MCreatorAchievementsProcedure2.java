@@ -263,16 +263,16 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 			World world = entity.field_70170_p;
 			// The (int) cast truncates toward zero, so -0.5 becomes 0 rather than the -1 that
 			// flooring would give.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
 
 			// A fresh map is built on each tick. Only the "entity" entry matters to
 			// executeProcedure.
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			executeProcedure(dependencies);

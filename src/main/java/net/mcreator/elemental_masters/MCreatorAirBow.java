@@ -73,7 +73,7 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 		}
 
 		/**
-		 * Fires on release; timeLeft is unused and f is fixed, so the shot is the same however
+		 * Fires on release; timeLeft is unused and power is fixed, so the shot is the same however
 		 * long the bow was drawn.
 		 */
 		@Override
@@ -82,16 +82,16 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 				return;
 			
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorAirArrow.block, 1));
 			
 			
-			// slotID is -1 when no arrow item is found; flag alone also allows the shot.
-			if (flag || slotID != -1) {
-				float f = 1.0F;
+			// slotID is -1 when no arrow item is found; infinite alone also allows the shot.
+			if (infinite || slotID != -1) {
+				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2F, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(13.0);
 				entityarrow.func_70240_a(1);
@@ -107,12 +107,12 @@ public class MCreatorAirBow extends elemental_masters.ModElement {
 				// Pitch falls between 1/1.6 + 0.5 = 1.125 and 1/1.2 + 0.5 ≈ 1.333.
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 				
 				
-					// With flag set no ammo is used and the arrow can be picked up only in
+					// With infinite set no ammo is used and the arrow can be picked up only in
 					// creative mode.
-					if (flag) {
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorAirArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

@@ -54,7 +54,7 @@ public class MCreatorAirFlint extends elemental_masters.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             // A dig speed of 1 gives no mining bonus on any block.
             return 1F;
         }

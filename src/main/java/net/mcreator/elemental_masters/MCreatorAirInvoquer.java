@@ -77,19 +77,14 @@ public class MCreatorAirInvoquer extends elemental_masters.ModElement {
         @Override
         public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
             super.func_180639_a(world, pos, state, entity, hand, side, hitX, hitY, hitZ);
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
-            Block block = this;
-
             {
                 // Only the clicking entity is passed. The procedure receives no world, position or
                 // hand.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
                 // This runs on both client and server, since nothing checks which side is active
                 // before the call.
-                MCreatorAirInvoquerOnBlockRightclicked.executeProcedure($_dependencies);
+                MCreatorAirInvoquerOnBlockRightclicked.executeProcedure(dependencies);
             }
             // The click is always reported as handled, so the held item is not used afterwards.
             return true;

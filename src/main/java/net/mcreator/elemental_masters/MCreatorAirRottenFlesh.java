@@ -48,7 +48,7 @@ public class MCreatorAirRottenFlesh extends elemental_masters.ModElement {
 		 * EAT selects the eating animation while the item is used.
 		 */
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -37,21 +37,21 @@ public class MCreatorConflagrationBoots extends elemental_masters.ModElement {
 		super(instance);
 		// The reduction array is ordered feet, legs, chest, head: boots 5, leggings 8, chestplate
 		// 10, helmet 6. Durability 80 scales per slot, e.g. boots 13 × 80 = 1040 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CONFLAGRATIONBOOTS",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONFLAGRATIONBOOTS",
 				"elemental_masters:conflagrationfire_armor__", 80, new int[]{5,8,10,6}, 100, null,
 				4.1F);
-		// Each supplier runs only when invoked; all four capture the same enuma, so the pieces
-		// share one material.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier runs only when invoked; all four capture the same armorMaterial, so the
+		// pieces share one material.
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("conflagrationbootshelmet").setRegistryName("conflagrationbootshelmet")
 				.func_77637_a(MCreatorElementalArmorTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("conflagrationbootsbody").setRegistryName("conflagrationbootsbody")
 				.func_77637_a(MCreatorElementalArmorTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("conflagrationbootslegs").setRegistryName("conflagrationbootslegs")
 				.func_77637_a(MCreatorElementalArmorTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The cast truncates toward zero, so a position of -0.7 gives 0 rather than -1.
@@ -60,13 +60,13 @@ public class MCreatorConflagrationBoots extends elemental_masters.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick the boots are worn.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorConflagrationBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorConflagrationBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("conflagrationbootsboots").setRegistryName("conflagrationbootsboots")

@@ -41,13 +41,13 @@ public class MCreatorElectricSword extends elemental_masters.ModElement {
 
 			// Runs the procedure every tick while the sword is in an inventory
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, par4, par5);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the entity is passed; the procedure looks at the main hand itself, whichever
 				// slot this stack is in.
-				MCreatorFastLightningSword.executeProcedure($_dependencies);
+				MCreatorFastLightningSword.executeProcedure(dependencies);
 			}
 		}.func_77655_b("electricsword").setRegistryName("electricsword").func_77637_a(MCreatorElementalWeapons.tab));
 	}

@@ -53,9 +53,9 @@ public class MCreatorElementalRuneEffect extends elemental_masters.ModElement {
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorElementalRuneEffectOnPotionActiveTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorElementalRuneEffectOnPotionActiveTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -53,12 +53,12 @@ public class MCreatorElementalStaff extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -66,9 +66,9 @@ public class MCreatorElementalStaff extends elemental_masters.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Only the clicking player is passed. There is no cooldown, and the staff is not used
 			// up.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorElementalStaffRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorElementalStaffRightClickedInAir.executeProcedure(dependencies);
 			// Always reported as a success, so the click is not passed on to the other hand.
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

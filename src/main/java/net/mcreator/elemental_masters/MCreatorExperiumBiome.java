@@ -121,7 +121,7 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Returns before the WorldServer cast below whenever this flag is set.
 			if (world.field_72995_K)
 				return false;
@@ -141,7 +141,7 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(4) gives 0, 1, 2 or 3 with equal odds.
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0)
 				rotation = Rotation.NONE;
 			else if (rot == 1)
@@ -152,7 +152,7 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			Mirror mirror = Mirror.NONE;
 			// nextInt(3) gives 0, 1 or 2 with equal odds.
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0)
 				mirror = Mirror.NONE;
 			else if (mir == 1)
@@ -164,7 +164,7 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 					.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			// Reports success once placement has been issued, whatever the template wrote.
 			return true;

@@ -40,7 +40,7 @@ public class MCreatorFireBeff extends elemental_masters.ModElement {
 		/**
 		 * Every stack uses the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
   	}

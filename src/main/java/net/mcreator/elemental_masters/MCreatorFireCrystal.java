@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -79,24 +77,22 @@ public class MCreatorFireCrystal extends elemental_masters.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 2; ++l) {
-				// Spawn point is uniform inside the block's unit cube, e.g. x runs from i up to
-				// just below i + 1.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+				// Spawn point is uniform inside the block's unit cube, e.g. px runs from x up to
+				// just below x + 1.
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.2, 0.2), since (nextFloat - 0.5) * 0.4
 				// scales [-0.5, 0.5).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4D;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.4D;
+				double vy = (random.nextFloat() - 0.5D) * 0.4D;
+				double vz = (random.nextFloat() - 0.5D) * 0.4D;
+				world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -139,9 +139,9 @@ public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 			// on; the procedure looks only at the player's main hand.
 			boolean retval = super.func_184645_a(entity, hand);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFireElementalSpiritRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireElementalSpiritRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -31,11 +31,10 @@ public class MCreatorFireElementalSpiritRightClickedOnMob extends elemental_mast
 				? ((EntityLivingBase) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer) {
 					// Only players receive the extract, but any matching entity still takes the 5
 					// damage below.
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) _ent), new ItemStack(MCreatorFireExtract.block, 1));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorFireExtract.block, 1));
 				}
 			}
 			entity.func_70097_a(DamageSource.field_76377_j, 5F);

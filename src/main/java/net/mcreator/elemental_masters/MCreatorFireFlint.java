@@ -55,7 +55,7 @@ public class MCreatorFireFlint extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1 for every block state, whatever the stack.
 			return 1F;
 		}

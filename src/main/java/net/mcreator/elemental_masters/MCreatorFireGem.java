@@ -57,7 +57,7 @@ public class MCreatorFireGem extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 2 for every block state, double the value the other fire items use.
 			return 2F;
 		}

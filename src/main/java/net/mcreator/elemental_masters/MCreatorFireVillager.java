@@ -113,7 +113,7 @@ public static final int ENTITYID_RANGED = 45;
 	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 	    }
 	    @Override
-	    public SoundEvent func_184601_bQ(DamageSource dbs) {
+	    public SoundEvent func_184601_bQ(DamageSource ds) {
 	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 	    }
 	    @Override

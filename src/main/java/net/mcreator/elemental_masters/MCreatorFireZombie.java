@@ -135,15 +135,15 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 			int z = (int) this.field_70161_v;
 			{
 				Entity entity = this;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
 				// The procedure reads these keys by name. Renaming a key here breaks the lookup
 				// there.
-				$_dependencies.put("world", field_70170_p);
-				MCreatorFireZombieOnMobTickUpdate.executeProcedure($_dependencies);
+				dependencies.put("world", field_70170_p);
+				MCreatorFireZombieOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 	    @Override
@@ -155,9 +155,9 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFireZombiePlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireZombiePlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 	    @Override

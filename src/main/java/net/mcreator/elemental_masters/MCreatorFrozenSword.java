@@ -43,11 +43,11 @@ public class MCreatorFrozenSword extends elemental_masters.ModElement {
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap dependencies = new HashMap();
 					// Only the first entity argument, the one being hit, is passed to the
 					// procedure.
-					$_dependencies.put("entity", entity);
-					MCreatorFrozenSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFrozenSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Returns true for every hit.
 				return true;

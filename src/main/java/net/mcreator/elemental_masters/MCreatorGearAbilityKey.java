@@ -55,9 +55,9 @@ public class MCreatorGearAbilityKey extends elemental_masters.ModElement {
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				MCreatorGearAbilityKeyOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				MCreatorGearAbilityKeyOnKeyPressed.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class MCreatorGravityRottenFlesh extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Returns EAT for every stack, whatever its state.
 			return EnumAction.EAT;
 		}

@@ -81,7 +81,7 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 		}
 
 		/**
-		 * Fires on release; timeLeft is unused and f is fixed, so the shot is the same however long
+		 * Fires on release; timeLeft is unused and power is fixed, so the shot is the same however long
 		 * the bow was drawn.
 		 */
 		@Override
@@ -89,16 +89,16 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			if (world.field_72995_K || !(entityLivingBase instanceof EntityPlayerMP))
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
-			boolean flag = entity.field_71075_bZ.field_75098_d
+			boolean infinite = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// No ice arrow exists, so the ice bow shoots plain arrows.
 			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-			// slotID is -1 when no arrow is found; flag (creative mode or Infinity) alone also
+			// slotID is -1 when no arrow is found; infinite (creative mode or Infinity) alone also
 			// allows the shot.
-			if (flag || slotID != -1) {
-				float f = 1.0F;
+			if (infinite || slotID != -1) {
+				float power = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2F, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(13.0);
 				entityarrow.func_70240_a(1);
@@ -108,11 +108,11 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 				int z = (int) entity.field_70161_v;
 				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				// With flag set no arrow is used, and the shot arrow can be picked up only in
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				// With infinite set no arrow is used, and the shot arrow can be picked up only in
 				// creative mode. A plain arrow is not damageable, so otherwise the last branch
 				// removes one arrow.
-				if (flag) {
+				if (infinite) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -170,12 +170,12 @@ public class MCreatorIceBow extends elemental_masters.ModElement {
 			Entity entity = field_70250_c;
 			// Once the arrow has landed it builds the ice cage and disappears.
 			if (field_70254_i) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorIceBowBulletHitsBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorIceBowBulletHitsBlock.executeProcedure(dependencies);
 				world.func_72900_e(this);
 			}
 		}

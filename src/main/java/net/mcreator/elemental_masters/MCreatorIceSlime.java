@@ -146,12 +146,12 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 			{
 				// These keys must match what MCreatorIceSlimeMobDies reads: "x", "y", "z" and
 				// "world".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorIceSlimeMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorIceSlimeMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -162,10 +162,10 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the "entity" key is supplied, and it holds the colliding player.
-				MCreatorIceZombiePlayerCollidesThisMod.executeProcedure($_dependencies);
+				MCreatorIceZombiePlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

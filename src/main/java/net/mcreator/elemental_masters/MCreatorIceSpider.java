@@ -154,9 +154,9 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorIceSpiderOnMobTickUpdate.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorIceSpiderOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
 
@@ -168,9 +168,9 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorIceSpiderPlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorIceSpiderPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

@@ -87,9 +87,9 @@ public class MCreatorIceStalagtite extends elemental_masters.ModElement {
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			super.func_180634_a(world, pos, state, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorIceStalagtiteMobplayerColidesBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIceStalagtiteMobplayerColidesBlock.executeProcedure(dependencies);
 		}
 	}
 }

@@ -128,9 +128,9 @@ public class MCreatorIceZombie extends elemental_masters.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Only the touching player is passed on, under "entity", as the ice slime does.
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorIceZombiePlayerCollidesThisMod.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorIceZombiePlayerCollidesThisMod.executeProcedure(dependencies);
 		}
 
 		@Override

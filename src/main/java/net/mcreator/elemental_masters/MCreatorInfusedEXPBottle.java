@@ -51,11 +51,11 @@ public class MCreatorInfusedEXPBottle extends elemental_masters.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 1F;
         }
 
@@ -63,7 +63,7 @@ public class MCreatorInfusedEXPBottle extends elemental_masters.ModElement {
          * Returns true for every stack, whatever it holds. This method exists only on the client.
          */
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack stack) {
             return true;
         }
 

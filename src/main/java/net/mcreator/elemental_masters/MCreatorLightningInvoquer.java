@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,14 +82,9 @@ public class MCreatorLightningInvoquer extends elemental_masters.ModElement {
       @Override
       public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
          super.func_180655_c(state, world, pos, random);
-         EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
-         Block block = this;
-         int x = i;
-         int y = j;
-         int z = k;
+         int x = pos.func_177958_n();
+         int y = pos.func_177956_o();
+         int z = pos.func_177952_p();
 
          for (int l = 0; l < 2; l++) {
             // Each axis gets jitter of (nextFloat() - 0.5) * ~0.3, so it stays within ±0.15 of its
@@ -113,15 +106,14 @@ public class MCreatorLightningInvoquer extends elemental_masters.ModElement {
          int x = pos.func_177958_n();
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
-         Block block = this;
          // The procedure receives only x, y, z and world as boxed values. The player, hand, side
          // and hit point are not passed on.
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", world);
-         MCreatorSummonFlashning.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", world);
+         MCreatorSummonFlashning.executeProcedure(dependencies);
          return true;
       }
    }

@@ -50,24 +50,24 @@ public class MCreatorSpeedRune extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			// Runs every tick, for every stack of runes an entity holds. Only the entity and this
 			// stack go into the map.
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			MCreatorSpeedRuneItemInInventoryTick.executeProcedure($_dependencies);
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			MCreatorSpeedRuneItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -59,14 +59,14 @@ public class MCreatorSpikeShapingSnife extends elemental_masters.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack stack) {
          return 0;
       }
 
       /**
        * 1.0 gives no mining speed bonus on any block.
        */
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack stack, IBlockState state) {
          return 1.0F;
       }
 

@@ -139,9 +139,9 @@ public class MCreatorToxicSpider extends elemental_masters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorToxicSpiderPlayerCollidesThisMod.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorToxicSpiderPlayerCollidesThisMod.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -77,9 +77,9 @@ public class MCreatorTsumaniSwordFluid extends elemental_masters.ModElement {
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 			// Called for each entity inside the block, mob or player. Only the entity is passed on.
 			super.func_180634_a(world, pos, state, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorTsumaniSwordFluidMobplayerColidesBlock.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorTsumaniSwordFluidMobplayerColidesBlock.executeProcedure(dependencies);
 		}
 	}
 }

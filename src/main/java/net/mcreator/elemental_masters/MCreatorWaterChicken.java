@@ -142,12 +142,12 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             World world = this.field_70170_p;
             Entity entity = this;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                MCreatorWaterChickenMobDies.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                MCreatorWaterChickenMobDies.executeProcedure(dependencies);
             }
 
         }
@@ -165,12 +165,12 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             World world = this.field_70170_p;
             Entity entity = this;
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", world);
-                MCreatorWaterChickenLayEgg.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", world);
+                MCreatorWaterChickenLayEgg.executeProcedure(dependencies);
             }
 
         }

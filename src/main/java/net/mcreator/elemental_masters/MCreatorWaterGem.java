@@ -56,7 +56,7 @@ public class MCreatorWaterGem extends elemental_masters.ModElement {
             return 30;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
             return 2F;
         }
 

@@ -43,11 +43,11 @@ public class MCreatorWaterSword extends elemental_masters.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap();
+				HashMap dependencies = new HashMap();
 				// Only "entity", the first living argument, is passed on. The procedure reads no
 				// other key, so its damage lands on that entity.
-				$_dependencies.put("entity", entity);
-				MCreatorWaterSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorWaterSwordMobIsHitWithTool.executeProcedure(dependencies);
 				// Reports the hit as handled whatever the procedure did.
 				return true;
 			}
