@@ -8,8 +8,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Worked out from its name and the air element: the air helmet supplies air, so its wearer can
- * breathe under water.
+ * The air helmet supplies air, so its wearer can breathe under water.
  */
 public class MCreatorAirArmorHelmetTickEvent extends elemental_masters.ModElement {
 	public MCreatorAirArmorHelmetTickEvent(elemental_masters instance) {

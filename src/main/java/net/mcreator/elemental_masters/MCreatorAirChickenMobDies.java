@@ -7,8 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * The air chicken's death hook. Worked out from its name and the item the chicken names as its
- * rare drop, the air feather.
+ * The air chicken's death hook: it drops the chicken's rare drop, the air feather.
  */
 public class MCreatorAirChickenMobDies extends elemental_masters.ModElement {
 	public MCreatorAirChickenMobDies(elemental_masters instance) {

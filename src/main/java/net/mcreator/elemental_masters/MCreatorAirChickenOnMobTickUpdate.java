@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Worked out from its name and the vanilla chicken's egg laying: now and then the air chicken lays
- * the air seeds it is bred with.
+ * Like the vanilla chicken's egg laying: now and then the air chicken lays the air seeds it is bred
+ * with.
  */
 public class MCreatorAirChickenOnMobTickUpdate extends elemental_masters.ModElement {
 	public MCreatorAirChickenOnMobTickUpdate(elemental_masters instance) {

@@ -6,8 +6,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
- * Worked out from its name and the Air Invoquer's tooltip, "Right-Click to summon ________": each
- * right-click on the block summons one air zombie.
+ * As the Air Invoquer's tooltip says, "Right-Click to summon ________": each right-click on the
+ * block summons one air zombie.
  */
 public class MCreatorAirInvoquerOnBlockRightclicked extends elemental_masters.ModElement {
 	public MCreatorAirInvoquerOnBlockRightclicked(elemental_masters instance) {

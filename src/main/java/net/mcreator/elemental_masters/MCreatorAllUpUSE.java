@@ -8,8 +8,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Worked out from the All Up tooltip: gives its eight effects in the tooltip's order and leaves the
- * item in place, since MCreatorAchievementsProcedure2 needs All Up to stay in the inventory.
+ * Gives the eight effects of the All Up tooltip in the tooltip's order and leaves the item in place,
+ * since MCreatorAchievementsProcedure2 needs All Up to stay in the inventory.
  */
 public class MCreatorAllUpUSE extends elemental_masters.ModElement {
 	public MCreatorAllUpUSE(elemental_masters instance) {

@@ -11,8 +11,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Worked out from its name and MCreatorFireMasterOnPotionActiveTick: while the conflagration boots
- * are worn, the wearer resists fire and can walk on lava.
+ * While the conflagration boots are worn, the wearer resists fire and can walk on lava, as under
+ * MCreatorFireMasterOnPotionActiveTick.
  */
 public class MCreatorConflagrationBootsBootsTickEvent extends elemental_masters.ModElement {
 	public MCreatorConflagrationBootsBootsTickEvent(elemental_masters instance) {

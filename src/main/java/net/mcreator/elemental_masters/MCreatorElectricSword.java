@@ -18,8 +18,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Electric sword, also dropped by one outcome of the lightning lucky block. While it is carried,
- * MCreatorFastLightningSword gives a short Haste to a holder with it in the main hand. That the
- * sword's inventory tick runs it was worked out from the procedure's check for this sword.
+ * its inventory tick runs MCreatorFastLightningSword, which gives a short Haste to a holder with it
+ * in the main hand.
  */
 public class MCreatorElectricSword extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:electricsword")

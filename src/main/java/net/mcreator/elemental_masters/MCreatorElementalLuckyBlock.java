@@ -21,8 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Elemental lucky block. Breaking it runs MCreatorElementalLuckyBlockBlockDestroyedByPlayer, which
- * rolls at most one outcome from a table of drops, blocks, lightning and effects. That
- * removedByPlayer is the hook that runs it was worked out from the procedure's name.
+ * rolls at most one outcome from a table of drops, blocks, lightning and effects.
  */
 public class MCreatorElementalLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalluckyblock")

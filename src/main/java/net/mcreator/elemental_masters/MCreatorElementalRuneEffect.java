@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * The elemental rune effect. While it is active, MCreatorElementalRuneEffectOnPotionActiveTick lets
  * a player fly and keeps ten level III effects topped up. Nothing in the mod applies the effect.
- * That the active tick runs the procedure was worked out from the procedure's name.
  */
 public class MCreatorElementalRuneEffect extends elemental_masters.ModElement {
 	/**

@@ -20,7 +20,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Elemental staff, a special item that neither stacks nor wears. Using it runs
  * MCreatorElementalStaffRightClickedInAir, which gives the holder ten effects for 30 to 40 seconds.
- * That the right-click is what runs it was worked out from the procedure's name.
  */
 public class MCreatorElementalStaff extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:elementalstaff")

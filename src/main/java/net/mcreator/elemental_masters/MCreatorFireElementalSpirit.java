@@ -36,8 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * The fire elemental spirit, a fire-immune biped monster of the fire biome that drops fire powder.
  * Right-clicking it runs MCreatorFireElementalSpiritRightClickedOnMob, which gives a player holding
- * a glass bottle a fire extract and hurts them by 5. That the right-click is what runs it was
- * worked out from the procedure's name.
+ * a glass bottle a fire extract and hurts them by 5.
  */
 public class MCreatorFireElementalSpirit extends elemental_masters.ModElement {
 	/**

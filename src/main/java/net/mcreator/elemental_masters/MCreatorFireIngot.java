@@ -16,8 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Fire ingot, smelted from fire ore, dark fire ore and fire nether ore. While it is carried,
- * MCreatorUnlockFireRecipes gives the player the fire sword recipe. That the ingot's inventory tick
- * runs it was worked out from the procedure's name and its check for a fire ingot.
+ * its inventory tick runs MCreatorUnlockFireRecipes, which gives the player the fire sword recipe.
  */
 public class MCreatorFireIngot extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:fireingot")

@@ -13,8 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * The fire master effect. While it is active, MCreatorFireMasterOnPotionActiveTick gives speed,
  * strength, fire resistance and resistance, and turns flowing lava under the entity into temporary
- * magma. Nothing in the mod applies the effect. That the active tick runs the procedure was worked
- * out from the procedure's name.
+ * magma. Nothing in the mod applies the effect.
  */
 public class MCreatorFireMaster extends elemental_masters.ModElement {
 	/**

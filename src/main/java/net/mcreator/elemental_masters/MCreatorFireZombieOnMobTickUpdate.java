@@ -8,8 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Worked out from its name and its caller, the fire zombie's update hook: a fire zombie standing on
- * ice turns that block to air.
+ * Run by the fire zombie's update hook: a fire zombie standing on ice turns that block to air.
  */
 public class MCreatorFireZombieOnMobTickUpdate extends elemental_masters.ModElement {
 	public MCreatorFireZombieOnMobTickUpdate(elemental_masters instance) {

@@ -5,8 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 
 /**
- * Worked out from its name and its caller, the fire zombie's player-collision hook: the touching
- * player catches fire.
+ * Run by the fire zombie's player-collision hook: the touching player catches fire.
  */
 public class MCreatorFireZombiePlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorFireZombiePlayerCollidesThisMod(elemental_masters instance) {

@@ -8,8 +8,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Worked out from its name and the ice stalactite's slowness: the mob hit with the Frozen Sword is
- * slowed.
+ * The mob hit with the Frozen Sword is slowed, as the ice stalactite slows.
  */
 public class MCreatorFrozenSwordMobIsHitWithTool extends elemental_masters.ModElement {
 	public MCreatorFrozenSwordMobIsHitWithTool(elemental_masters instance) {

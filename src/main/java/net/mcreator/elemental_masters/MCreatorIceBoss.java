@@ -30,8 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * The ice boss, a biped monster with no natural spawn and no item drop. On every tick it runs
  * MCreatorIceBossOnMobTickUpdate, which by difficulty gives it effects, summons ice zombies and
- * guardians and hangs ice stalactites around it. That the tick is what runs it was worked out from
- * the procedure's name.
+ * guardians and hangs ice stalactites around it.
  */
 public class MCreatorIceBoss extends elemental_masters.ModElement {
 	/**

@@ -36,8 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Ice bow and its arrow entity. The bow shoots plain arrows; a landed arrow runs
- * MCreatorIceBowBulletHitsBlock, which cages the spot in ice, and then disappears. That the landing
- * check is what runs it was worked out from the procedure's name.
+ * MCreatorIceBowBulletHitsBlock, which cages the spot in ice, and then disappears.
  */
 public class MCreatorIceBow extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:icebow")

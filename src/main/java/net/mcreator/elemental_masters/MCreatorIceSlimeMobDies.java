@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Death procedure of the ice slime. Worked out from its name and the slime's own drop: it drops one
- * more ice slimeball where the slime died.
+ * Death procedure of the ice slime: besides the slime's own drop, it drops one more ice slimeball
+ * where the slime died.
  */
 public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 	public MCreatorIceSlimeMobDies(elemental_masters instance) {

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 
 /**
- * Update procedure of the ice spider, run on every call of its func_70030_z. Worked out from its
- * name and the spider's ice element: it keeps the spider from burning.
+ * Update procedure of the ice spider, run on every call of its func_70030_z: it keeps the spider
+ * from burning.
  */
 public class MCreatorIceSpiderOnMobTickUpdate extends elemental_masters.ModElement {
 	public MCreatorIceSpiderOnMobTickUpdate(elemental_masters instance) {

@@ -8,8 +8,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Runs when a player touches an ice spider. Worked out from its name and the folder's ice slowness,
- * which the ice stalactite also deals: the touch chills the player.
+ * Runs when a player touches an ice spider: the touch chills the player with the slowness that the
+ * ice stalactite also deals.
  */
 public class MCreatorIceSpiderPlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorIceSpiderPlayerCollidesThisMod(elemental_masters instance) {

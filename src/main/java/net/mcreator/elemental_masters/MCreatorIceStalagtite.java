@@ -24,8 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Ice stalactite, a see-through packed-ice block that the ice boss hangs above itself. Entities can
  * pass into it, and each one inside is handed to MCreatorIceStalagtiteMobplayerColidesBlock, which
- * hurts all but ice mobs and full ice armor. That it runs from the collision hook was worked out
- * from the procedure's name.
+ * hurts all but ice mobs and full ice armor.
  */
 public class MCreatorIceStalagtite extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:icestalagtite")

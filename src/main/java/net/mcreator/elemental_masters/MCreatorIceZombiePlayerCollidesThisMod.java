@@ -8,9 +8,8 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 /**
- * Runs when a player touches an ice zombie or an ice slime, with that player under "entity". Worked
- * out from its name and the folder's ice slowness, which the ice stalactite also deals: the touch
- * chills the player.
+ * Runs when a player touches an ice zombie or an ice slime, with that player under "entity": the
+ * touch chills the player with the slowness that the ice stalactite also deals.
  */
 public class MCreatorIceZombiePlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorIceZombiePlayerCollidesThisMod(elemental_masters instance) {

@@ -21,8 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Lightning lucky block. Breaking it runs MCreatorLightningLuckyBlockBlockDestroyedByPlayer, which
- * rolls lightning, drops, weather or villagers where it stood. That removedByPlayer is the hook
- * that runs it was worked out from the procedure's name.
+ * rolls lightning, drops, weather or villagers where it stood.
  */
 public class MCreatorLightningLuckyBlock extends elemental_masters.ModElement {
 	@GameRegistry.ObjectHolder("elemental_masters:lightningluckyblock")

@@ -6,8 +6,8 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.world.World;
 
 /**
- * Strikes a lightning bolt at the Lightning Invoquer when it is right-clicked.
- * Worked out from its name and the invoquer's "Right-Click to summon the Flashning!" tooltip.
+ * Strikes a lightning bolt at the Lightning Invoquer when it is right-clicked, as its tooltip
+ * "Right-Click to summon the Flashning!" says.
  */
 public class MCreatorSummonFlashning extends elemental_masters.ModElement {
 	public MCreatorSummonFlashning(elemental_masters instance) {

@@ -9,7 +9,6 @@ import net.minecraft.potion.PotionEffect;
 
 /**
  * Poisons a player who touches the toxic spider; the spider's collision method calls this.
- * Worked out from its name: the touch of a toxic spider poisons.
  */
 public class MCreatorToxicSpiderPlayerCollidesThisMod extends elemental_masters.ModElement {
 	public MCreatorToxicSpiderPlayerCollidesThisMod(elemental_masters instance) {

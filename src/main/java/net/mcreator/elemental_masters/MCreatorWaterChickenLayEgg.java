@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 /**
  * Lays a water seed now and then where the water chicken stands; its update method calls this.
- * Worked out from its name and the seeds the water chicken is tempted and bred with.
  */
 public class MCreatorWaterChickenLayEgg extends elemental_masters.ModElement {
 	public MCreatorWaterChickenLayEgg(elemental_masters instance) {

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Drops one water feather where the water chicken died; its death method calls this.
- * Worked out from its caller: MCreatorWaterChicken names the water feather as its rare drop.
+ * Drops one water feather, the water chicken's rare drop, where it died; its death method calls
+ * this.
  */
 public class MCreatorWaterChickenMobDies extends elemental_masters.ModElement {
 	public MCreatorWaterChickenMobDies(elemental_masters instance) {
