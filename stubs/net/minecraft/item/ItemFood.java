@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private PotionEffect potionId;
+	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
@@ -18,7 +18,7 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
-		this.potionId = effect;
+		this.potionEffect = effect;
 		this.potionEffectProbability = probability;
 		return this;
 	}
@@ -48,7 +48,7 @@ public class ItemFood extends Item {
 	}
 
 	protected void onFoodEaten(ItemStack stack, World world, EntityPlayer player) {
-		if (!world.field_72995_K && potionId != null && world.field_73012_v.nextFloat() < potionEffectProbability)
-			player.func_70690_d(new PotionEffect(potionId));
+		if (!world.field_72995_K && potionEffect != null && world.field_73012_v.nextFloat() < potionEffectProbability)
+			player.func_70690_d(new PotionEffect(potionEffect));
 	}
 }

@@ -4,11 +4,11 @@ package net.minecraft.util;
 public enum EnumFacing {
 	DOWN(1, Axis.Y), UP(0, Axis.Y), NORTH(3, Axis.Z), SOUTH(2, Axis.Z), WEST(5, Axis.X), EAST(4, Axis.X);
 
-	private final int opposite;
+	private final int oppositeIndex;
 	private final Axis axis;
 
-	EnumFacing(int opposite, Axis axis) {
-		this.opposite = opposite;
+	EnumFacing(int oppositeIndex, Axis axis) {
+		this.oppositeIndex = oppositeIndex;
 		this.axis = axis;
 	}
 
@@ -26,7 +26,7 @@ public enum EnumFacing {
 	}
 
 	public EnumFacing func_176734_d() {
-		return values()[opposite];
+		return values()[oppositeIndex];
 	}
 
 	public Axis func_176740_k() {

@@ -191,9 +191,9 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 		}
 
 		/**
-		 * chance is ignored, so every call drops exactly one MCreatorAirFeather item.
+		 * lootingLevel is ignored, so every call drops exactly one MCreatorAirFeather item.
 		 */
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(MCreatorAirFeather.block, 1).func_77973_b(), 1);
 		}
 

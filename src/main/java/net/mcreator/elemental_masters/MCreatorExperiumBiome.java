@@ -131,13 +131,13 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// Places the tree only if the block at pos, or the one at offset (0, -1, 0), is nature
 			// grass or nature dirt.
 			if (!((ground == MCreatorNatureGrass.block.func_176223_P().func_177230_c())
 					|| (ground == (MCreatorNaturedirt.block.func_176223_P().func_177230_c()))
-					|| (ground2 == (MCreatorNatureGrass.block.func_176223_P().func_177230_c()))
-					|| (ground2 == (MCreatorNaturedirt.block.func_176223_P().func_177230_c()))))
+					|| (groundBelow == (MCreatorNatureGrass.block.func_176223_P().func_177230_c()))
+					|| (groundBelow == (MCreatorNaturedirt.block.func_176223_P().func_177230_c()))))
 				return false;
 			Rotation rotation = Rotation.NONE;
 			// nextInt(4) gives 0, 1, 2 or 3 with equal odds.
@@ -162,8 +162,8 @@ public class MCreatorExperiumBiome extends elemental_masters.ModElement {
 			// Shifts by minus half of the x and z of func_186259_a() to centre on pos. Integer
 			// division truncates, so 7 gives -3.
 			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0, template.func_186259_a().func_177952_p() / -2);
-			IBlockState iblockstate = world.func_180495_p(placeTo);
-			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
+			IBlockState state = world.func_180495_p(placeTo);
+			world.func_184138_a(placeTo, state, state, 3);
 			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 					.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			// Reports success once placement has been issued, whatever the template wrote.

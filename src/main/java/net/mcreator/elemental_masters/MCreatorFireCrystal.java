@@ -80,13 +80,13 @@ public class MCreatorFireCrystal extends elemental_masters.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			for (int l = 0; l < 2; ++l) {
+			for (int i = 0; i < 2; ++i) {
 				// Spawn point is uniform inside the block's unit cube, e.g. px runs from x up to
 				// just below x + 1.
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
 				double pz = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
+				int direction = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.2, 0.2), since (nextFloat - 0.5) * 0.4
 				// scales [-0.5, 0.5).
 				double vx = (random.nextFloat() - 0.5D) * 0.4D;

@@ -155,7 +155,7 @@ public class MCreatorFirePig extends elemental_masters.ModElement {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Drops exactly one fire porkchop.
 			this.func_145779_a(new ItemStack(MCreatorFirePorkchop.block, 1).func_77973_b(), 1);
 		}

@@ -114,7 +114,7 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 	    }
 	    @Override
-	    public SoundEvent func_184601_bQ(DamageSource dbs) {
+	    public SoundEvent func_184601_bQ(DamageSource ds) {
 	        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 	    }
 	    @Override
@@ -174,7 +174,7 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 	    }
-	    protected void dropRareDrop(int par1) {
+	    protected void dropRareDrop(int lootingLevel) {
 	        this.func_145779_a((new ItemStack(Items.field_151074_bl, 1)).func_77973_b(), 1);
 	    }
 	    @Override
@@ -192,16 +192,16 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 			double dy = 0.11f;
 			double dz = 0.11f;
 			int particleCount = 1;
-			for (int l = 0; l < particleCount; ++l) {
-				double x2 = x + random.nextFloat();
-				double y2 = y + random.nextFloat();
-				double z2 = z + random.nextFloat();
+			for (int i = 0; i < particleCount; ++i) {
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				// unused direction roll, still advances the random sequence
 				int direction = random.nextInt(2) * 2 - 1;
 				double vx = (random.nextFloat() - 0.5) * dx;
 				double vy = (random.nextFloat() - 0.5) * dy;
 				double vz = (random.nextFloat() - 0.5) * dz;
-				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, x2, y2, z2, vx, vy, vz);
+				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -35,9 +35,9 @@ public class MCreatorFrozenSword extends elemental_masters.ModElement {
 
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity,
-					EntityLivingBase entity2) {
+					EntityLivingBase attacker) {
 				// Super runs first, so the normal sword hit handling happens before the procedure.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, attacker);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

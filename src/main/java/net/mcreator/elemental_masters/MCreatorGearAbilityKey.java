@@ -23,7 +23,7 @@ import org.lwjgl.input.Keyboard;
  * procedure.
  */
 public class MCreatorGearAbilityKey extends elemental_masters.ModElement {
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public MCreatorGearAbilityKey(elemental_masters instance) {
 		super(instance);
@@ -34,10 +34,10 @@ public class MCreatorGearAbilityKey extends elemental_masters.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// 48 is an LWJGL key code and only the default. Players can rebind it under the misc
 		// category.
-		keys = new KeyBinding("key.mcreator.gearabilitykey", 48, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
-		// Both registrations happen only on the client, so keys is always set whenever onKeyInput
-		// can run.
+		keyBinding = new KeyBinding("key.mcreator.gearabilitykey", 48, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
+		// Both registrations happen only on the client, so keyBinding is always set whenever
+		// onKeyInput can run.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -48,7 +48,7 @@ public class MCreatorGearAbilityKey extends elemental_masters.ModElement {
 		if (FMLClientHandler.instance().isGUIOpen(GuiChat.class))
 			return;
 		// KeyInputEvent fires for any key, so this checks that the bound key itself is held.
-		if (Keyboard.isKeyDown(keys.func_151463_i())) {
+		if (Keyboard.isKeyDown(keyBinding.func_151463_i())) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			World world = player.field_70170_p;
 			int x = (int) player.field_70165_t;

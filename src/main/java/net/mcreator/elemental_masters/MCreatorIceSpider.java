@@ -112,7 +112,7 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 			return EnumCreatureAttribute.ARTHROPOD;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150403_cj, 1).func_77973_b(), 1);
 		}
 

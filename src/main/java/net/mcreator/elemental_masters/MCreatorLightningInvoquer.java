@@ -86,7 +86,7 @@ public class MCreatorLightningInvoquer extends elemental_masters.ModElement {
          int y = pos.func_177956_o();
          int z = pos.func_177952_p();
 
-         for (int l = 0; l < 2; l++) {
+         for (int i = 0; i < 2; i++) {
             // Each axis gets jitter of (nextFloat() - 0.5) * ~0.3, so it stays within ±0.15 of its
             // base. Example: nextFloat() = 0.9 gives +0.12.
             double particleX = x + 0.5F + (random.nextFloat() - 0.5F) * 0.2999999985098839D;

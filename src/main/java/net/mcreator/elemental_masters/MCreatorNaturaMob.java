@@ -94,7 +94,7 @@ public class MCreatorNaturaMob extends elemental_masters.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dbs) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 

@@ -34,18 +34,18 @@ public class MCreatorSteelArmor extends elemental_masters.ModElement {
       // points. Factor 32 times each slot's base durability gives, for example, 32×11 = 352 uses
       // for the helmet and 32×16 = 512 for the chest. Enchantability is 100 and toughness is 1.5
       // per piece.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELARMOR", "elemental_masters:steel_armor", 32, new int[]{2, 4, 6, 2}, 100, null, 1.5F);
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "elemental_masters:steel_armor", 32, new int[]{2, 4, 6, 2}, 100, null, 1.5F);
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
       instance.items.add((Supplier<Item>) () -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(CreativeTabs.field_78037_j);
+         return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }
 

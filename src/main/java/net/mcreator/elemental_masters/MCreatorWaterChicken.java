@@ -225,7 +225,7 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
         /**
          * Drops exactly one water feather. The argument is not used.
          */
-        protected void dropRareDrop(int p_70600_1_) {
+        protected void dropRareDrop(int lootingLevel) {
             func_145779_a(new ItemStack(MCreatorWaterFeather.block, 1).func_77973_b(), 1);
         }
 

@@ -7,10 +7,10 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entityClass;
 	private ResourceLocation id;
-	private int network;
+	private int networkId;
 	private String name;
 	private int range, frequency;
-	private boolean velocity;
+	private boolean velocityUpdates;
 	private int[] egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -25,7 +25,7 @@ public class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
 		this.id = id;
-		this.network = network;
+		this.networkId = network;
 		return this;
 	}
 
@@ -37,7 +37,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean velocity) {
 		this.range = range;
 		this.frequency = frequency;
-		this.velocity = velocity;
+		this.velocityUpdates = velocity;
 		return this;
 	}
 
@@ -47,7 +47,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, name, network, range, frequency, velocity, egg);
+		EntityEntry entry = new EntityEntry(entityClass, name, networkId, range, frequency, velocityUpdates, egg);
 		entry.setRegistryName(id);
 		return entry;
 	}

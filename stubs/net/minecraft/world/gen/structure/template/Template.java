@@ -32,8 +32,8 @@ public class Template {
 		if (in.readByte() != 10)
 			throw new IOException("the root tag is not a compound");
 		in.readUTF();
-		List<?> read = (List<?>) ((Map<?, ?>) tag(in, 10)).get("size");
-		size = new BlockPos((Integer) read.get(0), (Integer) read.get(1), (Integer) read.get(2));
+		List<?> sizeList = (List<?>) ((Map<?, ?>) tag(in, 10)).get("size");
+		size = new BlockPos((Integer) sizeList.get(0), (Integer) sizeList.get(1), (Integer) sizeList.get(2));
 	}
 
 	/** One NBT payload of that tag type. */
@@ -60,8 +60,8 @@ public class Template {
 		}
 		case 10: {
 			Map<String, Object> compound = new HashMap<>();
-			for (int t = in.readByte(); t != 0; t = in.readByte())
-				compound.put(in.readUTF(), tag(in, t));
+			for (int entryType = in.readByte(); entryType != 0; entryType = in.readByte())
+				compound.put(in.readUTF(), tag(in, entryType));
 			return compound;
 		}
 		default:
