@@ -44,9 +44,6 @@ public class MCreatorAirArmor extends elemental_masters.ModElement {
 				// procedure runs.
 				super.onArmorTick(world, entity, itemstack);
 
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				// Only "entity" is handed to the helmet procedure.
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

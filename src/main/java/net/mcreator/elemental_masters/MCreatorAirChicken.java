@@ -122,7 +122,6 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// The keys x, y, z and world must match what the procedure reads; the entity itself is
 			// not passed.
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -140,7 +139,6 @@ public class MCreatorAirChicken extends elemental_masters.ModElement {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", x);
 			dependencies.put("y", y);

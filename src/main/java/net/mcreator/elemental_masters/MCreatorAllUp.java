@@ -81,10 +81,6 @@ public class MCreatorAllUp extends elemental_masters.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			super.func_77663_a(itemstack, world, entity, slot, isSelected);
-			// These coordinates go into no map entry; the procedure receives only the entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			// Called on every tick for every stack of this item an entity holds.

@@ -134,9 +134,8 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
@@ -148,12 +147,8 @@ public class MCreatorFireZombie extends elemental_masters.ModElement {
 		}
 	    @Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// The parent behaviour runs first. Only the colliding player is passed on, and x, y
-			// and z are not put into the map.
+			// The parent behaviour runs first. Only the colliding player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -51,9 +51,6 @@ public class MCreatorGearAbilityKey extends elemental_masters.ModElement {
 		if (Keyboard.isKeyDown(keyBinding.func_151463_i())) {
 			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			World world = player.field_70170_p;
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u;
-			int z = (int) player.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);

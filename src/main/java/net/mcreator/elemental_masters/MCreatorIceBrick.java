@@ -1,6 +1,5 @@
 package net.mcreator.elemental_masters;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -29,10 +28,10 @@ public class MCreatorIceBrick extends elemental_masters.ModElement {
 		super(instance);
 		// Suppliers are stored and run later. The block must be created before the item supplier
 		// reads block.
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Runs only after the block holder is filled. Before that, block is null and
 		// getRegistryName() throws.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

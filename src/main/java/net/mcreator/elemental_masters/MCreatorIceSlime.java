@@ -142,7 +142,6 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// These keys must match what MCreatorIceSlimeMobDies reads: "x", "y", "z" and
 				// "world".
@@ -158,9 +157,6 @@ public class MCreatorIceSlime extends elemental_masters.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

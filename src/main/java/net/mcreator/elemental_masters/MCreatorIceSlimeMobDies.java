@@ -42,7 +42,7 @@ public class MCreatorIceSlimeMobDies extends elemental_masters.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Drops one more ice slimeball, the item its mob file names, where it died.
+		// Drops one more ice slimeball where the slime died.
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorIceSlimeball.block, 1));
 			// The item sits at the block corner (x, y, z) and cannot be picked up for 10 ticks,

@@ -149,13 +149,9 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 		public void func_70030_z() {
 			// super runs before the procedure, and only the entity is passed on.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				MCreatorIceSpiderOnMobTickUpdate.executeProcedure(dependencies);
 			}
 		}
@@ -164,9 +160,6 @@ public class MCreatorIceSpider extends elemental_masters.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// Only the colliding player is passed on, under "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);

@@ -1,7 +1,6 @@
 package net.mcreator.elemental_masters;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -25,7 +24,7 @@ public class MCreatorSpikeShapingSnife extends elemental_masters.ModElement {
 
    public MCreatorSpikeShapingSnife(elemental_masters instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return new MCreatorSpikeShapingSnife.ItemCustom();
       });
    }

@@ -1,6 +1,5 @@
 package net.mcreator.elemental_masters;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -31,10 +30,10 @@ public class MCreatorSpruceBookshelf extends elemental_masters.ModElement {
       super(instance);
       // The item supplier reads the block field when it runs, so the block must be registered and
       // injected before items.
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new MCreatorSpruceBookshelf.BlockCustom();
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }

@@ -1,6 +1,5 @@
 package net.mcreator.elemental_masters;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,16 +34,16 @@ public class MCreatorSteelArmor extends elemental_masters.ModElement {
       // for the helmet and 32×16 = 512 for the chest. Enchantability is 100 and toughness is 1.5
       // per piece.
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STEELARMOR", "elemental_masters:steel_armor", 32, new int[]{2, 4, 6, 2}, 100, null, 1.5F);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("steelarmorhelmet").setRegistryName("steelarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("steelarmorbody").setRegistryName("steelarmorbody").func_77637_a(CreativeTabs.field_78037_j);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("steelarmorlegs").setRegistryName("steelarmorlegs").func_77637_a(CreativeTabs.field_78037_j);
       });
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("steelarmorboots").setRegistryName("steelarmorboots").func_77637_a(CreativeTabs.field_78037_j);
       });
    }

@@ -1,7 +1,6 @@
 package net.mcreator.elemental_masters;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,12 +29,12 @@ public class MCreatorSteelBlock extends elemental_masters.ModElement {
 
    public MCreatorSteelBlock(elemental_masters instance) {
       super(instance);
-      instance.blocks.add((Supplier<Block>) () -> {
+      instance.blocks.add(() -> {
          return new MCreatorSteelBlock.BlockCustom();
       });
       // The supplier reads the injected block field, so it only works once the block has been
       // registered.
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
       });
    }

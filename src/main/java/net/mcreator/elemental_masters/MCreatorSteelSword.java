@@ -2,7 +2,6 @@ package net.mcreator.elemental_masters;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -22,7 +21,7 @@ public class MCreatorSteelSword extends elemental_masters.ModElement {
 
    public MCreatorSteelSword(elemental_masters instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
          // A new material is added each time this supplier runs. It sets harvest level 1, 1200
          // uses, efficiency 4.0 and enchantability 2. The sword adds 3 to the 6.0 damage, so a hit
          // deals 9 plus the player's base 1.

@@ -136,9 +136,6 @@ public class MCreatorToxicSpider extends elemental_masters.ModElement {
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
 			MCreatorToxicSpiderPlayerCollidesThisMod.executeProcedure(dependencies);

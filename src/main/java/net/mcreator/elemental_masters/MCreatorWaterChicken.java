@@ -140,7 +140,6 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", x);
@@ -163,7 +162,6 @@ public class MCreatorWaterChicken extends elemental_masters.ModElement {
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             World world = this.field_70170_p;
-            Entity entity = this;
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", x);
