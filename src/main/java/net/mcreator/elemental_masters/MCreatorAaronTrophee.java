@@ -150,7 +150,7 @@ public class MCreatorAaronTrophee extends elemental_masters.ModElement {
 
         public int func_176201_c(IBlockState state) {
 
-            return (state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
 
         }
 

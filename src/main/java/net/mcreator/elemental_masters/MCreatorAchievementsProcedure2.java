@@ -43,187 +43,187 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 			// pass the inventory test and still fire nothing. Because this runs every tick, the
 			// call repeats on each tick while the item stays in the inventory.
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorHotWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorHotWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorIceWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorColdWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorColdWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElectriWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFlashyWood.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFlashyWood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorWaterWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorWetWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorWetWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorGravityLog.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorGravityWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorGravityWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorExrienceLog.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorNatureWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorNatureWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorAirWood.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorAirWoodAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorAirWoodAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorFireFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorBurnZombieBURN.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorBurnZombieBURN.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorIceRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFreezeZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFreezeZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorLightRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFlashyZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFlashyZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorWaterRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorZombieWaterAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorZombieWaterAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorGravityRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorGravityZombieAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorGravityZombieAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorEarthRottenFlesh.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorHardZombie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorHardZombie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorFireBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFireBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFireBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorIceBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorIcyBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorIcyBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElectricBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFlashyBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFlashyBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorWaterBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorWaterBlocky.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorWaterBlocky.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorEarthBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorEarthBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorEarthBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorAirBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorAirBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorAirBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorGravityBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorGravityBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorGravityBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorNatureBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorNatureBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorNatureBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElementalBlock.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorElementalBlockAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorElementalBlockAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorFireThrow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorShotFire.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorShotFire.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorIcePower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorSheildyIce.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorSheildyIce.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorEarthPower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorBoumCrash.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorBoumCrash.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorLightningSuperPower.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorStriking.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorStriking.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorWaterThrow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorPlouf.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorPlouf.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorDarkHole.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorDarkHoleAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorDarkHoleAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorDemonSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorDemonSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorDemonSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorFrozenSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorFrozenSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorFrozenSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorLightningSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorLightningSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorLightningSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorTsumaniSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorTsunamiSwordAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorTsunamiSwordAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElytraWings.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorAgainstMinecraftLaws.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorAgainstMinecraftLaws.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorDarkSoul.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorSoCreepy.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorSoCreepy.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorSuperElementalSword.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorSuperSword.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorSuperSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElementalBow.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorElementalBowAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorElementalBowAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 				.func_70431_c(new ItemStack(MCreatorElementalHammer.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorElementalHammerAchie.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorElementalHammerAchie.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// Any one of these nine items fires the single bonus trigger. The || operator stops at the
 		// first match, so later items go unchecked once one is found. Each operand repeats the
@@ -247,7 +247,7 @@ public class MCreatorAchievementsProcedure2 extends elemental_masters.ModElement
 				|| (entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(MCreatorAllUp.block, 1)))))) {
 			if (entity instanceof EntityPlayerMP)
-				(MCreatorBonusAchievement.trigger).triggerAdvancement(((EntityPlayerMP) entity));
+				MCreatorBonusAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 	}
 

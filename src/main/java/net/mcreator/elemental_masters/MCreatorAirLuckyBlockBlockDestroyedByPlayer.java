@@ -64,12 +64,12 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 						if (!world.field_72995_K) {
 							// Integer block coordinates place the drop at the block's lower
 							// corner, not its centre.
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_185157_bK, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_185157_bK, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Blocks.field_150338_P, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Blocks.field_150338_P, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -102,63 +102,63 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntitySilverfish(world);
 							if (entityToSpawn != null) {
-								entityToSpawn.func_70012_b((x), (y), (z), world.field_73012_v.nextFloat() * 360F, 0.0F);
+								entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 								world.func_72838_d(entityToSpawn);
 							}
 						}
@@ -170,12 +170,12 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					//SPAWN EQUIPMENT
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirSwordpart.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirSwordpart.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirFeather.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirFeather.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -185,7 +185,7 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 				{
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z),
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 									new ItemStack(Items.field_185160_cR, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
@@ -206,7 +206,7 @@ public class MCreatorAirLuckyBlockBlockDestroyedByPlayer extends elemental_maste
 					//SPAWN BLOCK
 					{
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(MCreatorAirBlock.block, 1));
+							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorAirBlock.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

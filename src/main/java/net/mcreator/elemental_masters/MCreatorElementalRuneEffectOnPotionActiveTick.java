@@ -47,7 +47,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -58,7 +58,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     200,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -68,7 +68,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -78,7 +78,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -88,7 +88,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -98,7 +98,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -108,7 +108,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -118,7 +118,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -128,7 +128,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -138,7 +138,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    2, (false), (false)));
+                    2, false, false));
 
         }
 
@@ -152,7 +152,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     3,
 
-                    1, (false), (false)));
+                    1, false, false));
 
         }
 
@@ -163,7 +163,7 @@ public class MCreatorElementalRuneEffectOnPotionActiveTick extends elemental_mas
 
                     400,
 
-                    0, (false), (false)));
+                    0, false, false));
 
         }
 

@@ -22,10 +22,10 @@ public class MCreatorGearAbilityKeyOnKeyPressed extends elemental_masters.ModEle
 		World world = (World) dependencies.get("world");
 		// Flips GearAbility (true becomes false, false becomes true) and calls func_76185_a after
 		// either change.
-		if (((elemental_mastersVariables.WorldVariables.get(world).GearAbility) == (true))) {
+		if (elemental_mastersVariables.WorldVariables.get(world).GearAbility == true) {
 			elemental_mastersVariables.WorldVariables.get(world).GearAbility = false;
 			elemental_mastersVariables.WorldVariables.get(world).func_76185_a();
-		} else if (((elemental_mastersVariables.WorldVariables.get(world).GearAbility) == (false))) {
+		} else if (elemental_mastersVariables.WorldVariables.get(world).GearAbility == false) {
 			elemental_mastersVariables.WorldVariables.get(world).GearAbility = true;
 			elemental_mastersVariables.WorldVariables.get(world).func_76185_a();
 		}

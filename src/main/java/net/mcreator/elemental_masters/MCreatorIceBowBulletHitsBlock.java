@@ -47,24 +47,24 @@ public class MCreatorIceBowBulletHitsBlock extends elemental_masters.ModElement 
 		// This is the only cell that gets Blocks.field_150432_aD: the one directly above the hit.
 		world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
 		// Six cells at the hit's own level are set, but (x+1, y, z-1) and (x-1, y, z+1) are not.
-		world.func_180501_a(new BlockPos(x + -1, y, z), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x, y, z + -1), Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -1, y, z + -1), Blocks.field_150403_cj.func_176223_P(),
+		world.func_180501_a(new BlockPos(x - 1, y, z), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z - 1), Blocks.field_150403_cj.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y, z - 1), Blocks.field_150403_cj.func_176223_P(),
 				3);
 		world.func_180501_a(new BlockPos(x + 1, y, z + 1), Blocks.field_150403_cj.func_176223_P(), 3);
 		// Six of the eight corner cells are set. (x-1, y-1, z+1) and (x+1, y+1, z-1) keep their
 		// blocks.
-		world.func_180501_a(new BlockPos(x + -1, y + -1, z + -1),
+		world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -1, y + 1, z + -1),
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1), Blocks.field_150403_cj.func_176223_P(),
 				3);
-		world.func_180501_a(new BlockPos(x + 1, y + -1, z + 1),
+		world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + 1, y + -1, z + -1),
+		world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1),
 				Blocks.field_150403_cj.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos(x + -1, y + 1, z + 1), Blocks.field_150403_cj.func_176223_P(),
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z + 1), Blocks.field_150403_cj.func_176223_P(),
 				3);
 	}
 }

@@ -33,9 +33,9 @@ public class MCreatorIceStalagtiteMobplayerColidesBlock extends elemental_master
 			// Both effects last 30 ticks, which is 1.5 seconds at 20 ticks per second. Amplifiers
 			// 3 and 1 mean levels IV and II. Only living entities receive them.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 3, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 30, 3, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 30, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 30, 1, false, false));
 			// The 5 damage hits any entity that passed the check, living or not.
 			entity.func_70097_a(DamageSource.field_76377_j, 5F);
 		}

@@ -94,7 +94,7 @@ public class MCreatorLightningInvoquer extends elemental_masters.ModElement {
             double particleZ = z + 0.5F + (random.nextFloat() - 0.5F) * 0.2999999985098839D;
             // The net centre is (x + 0.23, y + 1.42, z + 0.5). The x base of 0.5 is shifted by
             // -0.27, and y adds 0.7, 0.5 and 0.22. Velocity is zero.
-            world.func_175688_a(EnumParticleTypes.TOTEM, particleX - 0.27000001072883606D - 0.0D, particleY + 0.2199999988079071D + 0.0D, particleZ + 0.0D, 0.0D, 0.0D, 0.0D,
+            world.func_175688_a(EnumParticleTypes.TOTEM, particleX - 0.27000001072883606D, particleY + 0.2199999988079071D, particleZ, 0.0D, 0.0D, 0.0D,
                   new int[0]);
          }
       }
