@@ -5,8 +5,6 @@ public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -20,12 +18,10 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public PotionEffect(PotionEffect other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
+		this(other.potion, other.duration, other.amplifier);
 	}
 
 	public Potion getPotion() {

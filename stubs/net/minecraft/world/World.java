@@ -26,9 +26,7 @@ public class World implements IBlockAccess {
 	/** What the world holds and what happened in it, for reading back. */
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Entity> weatherEffects = new ArrayList<>();
-	public final List<String> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<String> explosions = new ArrayList<>();
 	public final List<Template.Placement> placedTemplates = new ArrayList<>();
 	/** The weather, as the weather command sets it. */
 	public boolean raining, thundering;
@@ -79,7 +77,6 @@ public class World implements IBlockAccess {
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
 			int... parameters) {
-		particles.add(type + " " + x + " " + y + " " + z);
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
@@ -88,7 +85,6 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
-		explosions.add(x + " " + y + " " + z + " " + strength);
 	}
 
 	public EnumDifficulty func_175659_aa() {

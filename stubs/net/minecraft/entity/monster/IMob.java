@@ -1,5 +1,0 @@
-// Stand-in of Minecraft 1.12.2 / Forge for this mod (not the game): only what the mod calls.
-package net.minecraft.entity.monster;
-
-public interface IMob {
-}
