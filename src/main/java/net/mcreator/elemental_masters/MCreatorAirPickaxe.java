@@ -27,7 +27,7 @@ public class MCreatorAirPickaxe extends elemental_masters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored with "pickaxe" is never read by
 				// callers.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

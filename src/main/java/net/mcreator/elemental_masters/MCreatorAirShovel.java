@@ -26,7 +26,7 @@ public class MCreatorAirShovel extends elemental_masters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only "spade" reaches callers. The 4 stored with it is dropped along with the
 				// map.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

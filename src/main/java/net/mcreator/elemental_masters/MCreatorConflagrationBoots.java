@@ -60,7 +60,7 @@ public class MCreatorConflagrationBoots extends elemental_masters.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// A new map is built on every tick the boots are worn.
-					HashMap dependencies = new HashMap<>();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
 					dependencies.put("x", x);
 					dependencies.put("y", y);

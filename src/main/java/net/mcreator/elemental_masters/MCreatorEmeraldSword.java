@@ -29,7 +29,7 @@ public class MCreatorEmeraldSword extends elemental_masters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here is never read. The
 				// sword reports just "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class MCreatorFrozenSword extends elemental_masters.ModElement {
 				// Super runs first, so the normal sword hit handling happens before the procedure.
 				super.func_77644_a(itemstack, entity, attacker);
 				{
-					HashMap dependencies = new HashMap();
+					HashMap<String, Object> dependencies = new HashMap<>();
 					// Only the first entity argument, the one being hit, is passed to the
 					// procedure.
 					dependencies.put("entity", entity);

@@ -26,7 +26,7 @@ public class MCreatorGravityPickaxe extends elemental_masters.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call. Only its keys are returned, so the result is
 				// {"pickaxe"} and the 4 is not exposed.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

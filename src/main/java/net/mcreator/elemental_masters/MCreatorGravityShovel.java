@@ -29,7 +29,7 @@ public class MCreatorGravityShovel extends elemental_masters.ModElement {
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GRAVITYSHOVEL", 4, 3000, 20F, 8F, 50)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so the result is {"pickaxe"}.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

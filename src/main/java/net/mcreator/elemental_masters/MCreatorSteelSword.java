@@ -28,8 +28,8 @@ public class MCreatorSteelSword extends elemental_masters.ModElement {
          return (new ItemSword(EnumHelper.addToolMaterial("STEELSWORD", 1, 1200, 4.0F, 6.0F, 2)) {
             // Only the key set is returned, so the level 1 stored with "sword" is discarded.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap ret = new HashMap();
-               ret.put("sword", Integer.valueOf(1));
+               HashMap<String, Integer> ret = new HashMap<>();
+               ret.put("sword", 1);
                return ret.keySet();
             }
          }).func_77655_b("steelsword").setRegistryName("steelsword").func_77637_a(CreativeTabs.field_78040_i);

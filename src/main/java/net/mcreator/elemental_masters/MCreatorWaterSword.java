@@ -38,7 +38,7 @@ public class MCreatorWaterSword extends elemental_masters.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The vanilla hit handling runs before the extra damage below.
 				super.func_77644_a(itemstack, entity, attacker);
-				HashMap dependencies = new HashMap();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only "entity", the first living argument, is passed on. The procedure reads no
 				// other key, so its damage lands on that entity.
 				dependencies.put("entity", entity);
